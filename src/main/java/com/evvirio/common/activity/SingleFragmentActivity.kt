@@ -1,0 +1,35 @@
+package com.evvirio.common.activity
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
+import com.evvirio.common.R
+
+/**
+ * 单Fragment容器抽象类
+ *
+ */
+abstract class SingleFragmentActivity : AppCompatActivity() {
+
+    val layoutId = R.layout.activity_single_fragment
+
+    val containerId = R.id.fragment_container_id
+
+    /**
+     * Called only when the container is empty, so each call should return a new instance.
+     */
+    abstract fun createFragment(): Fragment
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(layoutId)
+        // After recreation the fragment manager restores the old fragment, so only a first
+        // creation adds one; otherwise duplicates would stack.
+        if (supportFragmentManager.findFragmentById(containerId) == null) {
+            supportFragmentManager
+                .beginTransaction()
+                .add(containerId, createFragment())
+                .commit()
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.evvirio.common.util
+
+/**
+ * toInt truncates fractions, so 59.9 seconds counts as 59.
+ */
+fun Number.secondsToHHMMSS(): Triple<Int, Int, Int> = secondsToHHMMSS(toInt())
+
+fun Number.toHHMMSS(sep: String = ":"): String = toHHMMSS(toInt(), sep)
+
+fun Number.toMMSS(sep: String = ":"): String = toMMSS(toInt(), sep)

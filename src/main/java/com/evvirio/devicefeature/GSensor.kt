@@ -1,0 +1,7 @@
+package com.evvirio.devicefeature
+
+class GSensor {
+
+
+
+}

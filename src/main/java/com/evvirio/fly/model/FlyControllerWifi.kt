@@ -1,0 +1,5 @@
+package com.evvirio.fly.model
+
+abstract class FlyControllerWifi : FlyController() {
+    private val TAG = javaClass.simpleName
+}

@@ -1,0 +1,3 @@
+package com.evvirio.fly.model
+
+interface FlyReceiveData

@@ -1,0 +1,15 @@
+package com.evvirio.fly.model
+
+enum class RollDirection(val bytes: ByteArray) {
+    None(byteArrayOf(0.toByte(), 0.toByte(), 0.toByte())),
+    LEFT(byteArrayOf(0.toByte(), 0.toByte(), 1.toByte())),
+    RIGHT(byteArrayOf()),
+    UP(byteArrayOf(0.toByte(), 1.toByte(), 1.toByte())),
+    DOWN(byteArrayOf());
+
+    companion object {
+        fun fromValue(v: Int): RollDirection {
+            return values()[v]
+        }
+    }
+}

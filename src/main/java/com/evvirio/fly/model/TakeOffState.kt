@@ -1,0 +1,7 @@
+package com.evvirio.fly.model
+
+enum class TakeOffState(val bytes: ByteArray) {
+    Normal(byteArrayOf(0.toByte(), 0.toByte())),
+    TakingOff(byteArrayOf()),
+    Landing(byteArrayOf(0.toByte(), 1.toByte()))
+}

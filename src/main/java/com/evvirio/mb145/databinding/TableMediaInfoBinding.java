@@ -1,0 +1,70 @@
+package com.evvirio.mb145.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TableLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.evvirio.mb145.R;
+
+/**
+ * Binding for R.layout.table_media_info: a ScrollView root holding one TableLayout that rows are
+ * added to.
+ */
+public final class TableMediaInfoBinding implements ViewBinding {
+  @NonNull
+  private final ScrollView rootView;
+
+  @NonNull
+  public final TableLayout table;
+
+  private TableMediaInfoBinding(@NonNull ScrollView rootView, @NonNull TableLayout table) {
+    this.rootView = rootView;
+    this.table = table;
+  }
+
+  @Override
+  @NonNull
+  public ScrollView getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TableMediaInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TableMediaInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates against the parent for layout params only; a true attachToParent needs a non-null
+    // parent.
+    View root = inflater.inflate(R.layout.table_media_info, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TableMediaInfoBinding bind(@NonNull View rootView) {
+    // The first missing view breaks out with its id for the error below.
+    int id;
+    missingId: {
+      id = R.id.table;
+      TableLayout table = rootView.findViewById(R.id.table);
+      if (table == null) {
+        break missingId;
+      }
+
+      return new TableMediaInfoBinding((ScrollView) rootView, table);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

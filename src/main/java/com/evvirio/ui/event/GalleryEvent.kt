@@ -1,0 +1,8 @@
+package com.evvirio.ui.event
+
+enum class GalleryEvent {
+    /**
+     * Gallery event names.
+     */
+    EnterMultiMode,
+}
