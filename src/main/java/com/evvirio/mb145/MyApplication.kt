@@ -119,12 +119,12 @@ class MyApplication : TachApplication(), OnWifiCallBack {
         AppRecord.initialize(ctx)
         Iconics.init(ctx)
         Iconics.registerFont(FontAwesome)
-        Iconics.registerFont(GoogleMaterial)
+        Iconics.registerFont(GoogleMaterial())
         DLog.e(simpleClassName(this), "Iconics.init()")
 
-        FlyControllerWifiEdu.getInstance().eduSendData.setLogEnabled(false)
+        FlyControllerWifiEdu.instance.eduSendData.logEnabled = false
         // The send interval is 25 ms, which gives about 40 sends per second.
-        FlyController.setSendInterval(25L)
+        FlyController.sendInterval = 25L
 
         mWifiHelper = WifiHelper.getInstance(ctx)
         // The Wi-Fi callback and the receiver are set up before the service starts, so
@@ -161,7 +161,7 @@ class MyApplication : TachApplication(), OnWifiCallBack {
         val filter = IntentFilter("android.net.wifi.NETWORK_IDS_CHANGED")
         filter.addAction("android.net.wifi.supplicant.STATE_CHANGE")
         filter.addAction("android.net.wifi.STATE_CHANGE")
-        filter.addAction("noConnectivity")
+        filter.addAction("android.net.conn.CONNECTIVITY_CHANGE")
         registerReceiver(mWifiReceiver, filter)
     }
 
@@ -261,7 +261,7 @@ class MyApplication : TachApplication(), OnWifiCallBack {
             }
             mIsReconnecting = false
             mWifiHelper!!.recordCurrentSSID(this@MyApplication.applicationContext)
-            Drone.getInstance().onConnected.onNext(true)
+            Drone.instance.onConnected.onNext(true)
             val client=ClientManager.getClient();
             client.tryToAccessDevice(TachApplication.getApplication().getAppVersion().toString(), object :SendResponse{
                 override fun onResponse(result: Int?) {
@@ -270,18 +270,18 @@ class MyApplication : TachApplication(), OnWifiCallBack {
                     // publishes false.
                     if (result == 1){
                         DLog.e(simpleClassName(this@MyApplication), "********** onAccessDevice.onNext: " + result)
-                        Drone.getInstance().onAccessDevice.onNext(true);
+                        Drone.instance.onAccessDevice.onNext(true);
                     }
                     else {
-                        Drone.getInstance().onAccessDevice.onNext(false);
+                        Drone.instance.onAccessDevice.onNext(false);
                         DLog.e(TAG, "********** tryToAccessDevice failed!")
 
                     }
                 }
             });
         } else if (code == 3 || code == 4 || code == 1 || code == -1) {
-            Drone.getInstance().onConnected.onNext(false);
-            Drone.getInstance().onBattery.onNext(-1)
+            Drone.instance.onConnected.onNext(false);
+            Drone.instance.onBattery.onNext(-1)
             reconnect()
 
         }
@@ -331,11 +331,11 @@ class MyApplication : TachApplication(), OnWifiCallBack {
             // Code 204 carries flight controller data, which is copied into the shared receive
             // data before the battery level is published.
             204 -> {
-                val eduReceiveData = FlyControllerWifiEdu.getInstance().getEduReceiveData()
+                val eduReceiveData = FlyControllerWifiEdu.instance.eduReceiveData
                 eduReceiveData.updateFromMap(params)
 
                 //电量
-                Drone.getInstance().onBattery.onNext(eduReceiveData.getBattery());
+                Drone.instance.onBattery.onNext(eduReceiveData.getBattery());
             }
         }
 

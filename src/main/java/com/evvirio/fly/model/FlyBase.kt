@@ -1,41 +1,29 @@
 package com.evvirio.fly.model
 
 interface FlyBase {
-    fun getLeftRight(): Int
-
-    fun setLeftRight(value: Int)
+    var leftRight: Int
 
     fun resetLeftRight()
 
-    fun getSide(): Int
-
-    fun setSide(value: Int)
+    var side: Int
 
     fun resetSide()
 
-    fun getFrontBack(): Int
-
-    fun setFrontBack(value: Int)
+    var frontBack: Int
 
     fun resetFrontBack()
 
-    fun getThrottle(): Int
-
-    fun setThrottle(value: Int)
+    var throttle: Int
 
     fun resetThrottle()
 
-    fun getSideTune(): Int
-
-    fun setSideTune(value: Int)
+    var sideTune: Int
 
     fun resetSideTune()
 
-    fun getFrontBackTune(): Int
-
-    fun setFrontBackTune(value: Int)
+    var frontBackTune: Int
 
     fun resetFrontBackTune()
 
-    fun getBytes(): ByteArray
+    val bytes: ByteArray
 }

@@ -68,13 +68,13 @@ import tv.danmaku.ijk.media.player.IjkMediaPlayer
 
 class MainActivity : AppCompatActivity() {
     protected lateinit var mApplication: TachApplication
-    protected lateinit var mWifiHelper: WifiHelper
+    internal lateinit var mWifiHelper: WifiHelper
     private var lastSSID : String? = null
     var blackView: View? = null
 
     private var mIsIJKPlayerOpen: Boolean = false
     private var mIsAdjustResolution = false
-    private var mIsReconnecting = false
+    internal var mIsReconnecting = false
     private var mCameraType = 1 // 1: front camera, 2: rear camera
     private val mViewModel = MainViewModel()
 
@@ -468,7 +468,7 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    private val mConnectStateListener: OnConnectStateListener = ConnectStateListener(this)
+    private val mConnectStateListener: OnConnectStateListener = MainActivityConnectStateListener(this)
 
     internal fun openRTS() {
         DLog.e(TAG, "****** openRTS ******")
@@ -608,7 +608,7 @@ class MainActivity : AppCompatActivity() {
         }
         // The actual close runs DELAY_TIME (100 ms) later through the handler. After onDestroy
         // clears mHandler, it does not run.
-        delay(DELAY_TIME, CloseRtsAction(this))
+        delay(DELAY_TIME, MainActivityCloseRtsAction(this))
     }
 
 
@@ -665,7 +665,7 @@ class MainActivity : AppCompatActivity() {
 
             seek.isEnabled = false
 
-            seek.setOnChanged(SideTuneChange(currentSendData, this))
+            seek.setOnChanged(MainActivitySideTuneListener(currentSendData, this))
         }
 
         findViewById<SeekBar>(R.id.frontBackTuneSeekBar).let { seek ->
@@ -673,7 +673,7 @@ class MainActivity : AppCompatActivity() {
 
             seek.isEnabled = false
 
-            seek.setOnChanged(FrontBackTuneChange(currentSendData, this))
+            seek.setOnChanged(MainActivityFrontBackTuneListener(currentSendData, this))
         }
 
         findViewById<FrameLayout>(R.id.root).setOnTouchListener(touchListener)
@@ -751,7 +751,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     override fun onStart() {
-        FlyControllerWifiEdu.instance.eduSendData.programMode = false
+        FlyControllerWifiEdu.instance.eduSendData.isProgramMode = false
         super.onStart()
     }
 
@@ -813,7 +813,7 @@ class MainActivity : AppCompatActivity() {
 
         // The switch is applied after a 50 ms delay. Turning the rocker off also stops sending and
         // the g-sensor, and hides the pads.
-        delay(50, SwitchRockerAction(selected))
+        delay(50, MainActivitySwitchRockerAction(selected))
 
         if (selected) {
             FlyControllerWifiEdu.instance.startSend()
@@ -911,7 +911,7 @@ class MainActivity : AppCompatActivity() {
         returnDisposable = Observable.just(true)
             .delay(interval, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(TurnBackConsumer(eduSendData, button))
+            .subscribe(MainActivityTurnBackConsumer(eduSendData, button))
     }
 
     fun toggleHeadless() {
@@ -939,11 +939,11 @@ class MainActivity : AppCompatActivity() {
         returnDisposable = Observable.just(true)
             .delay(interval, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(TakeOffConsumer(currentSendData, button))
+            .subscribe(MainActivityTakeOffConsumer(currentSendData, button))
     }
 
     private fun takePhotoEffect() {
-        runOnUiThread(TakePhotoEffectAction(this))
+        runOnUiThread(MainActivityTakePhotoEffect(this))
     }
 
     private fun takePhoto() {
@@ -961,7 +961,7 @@ class MainActivity : AppCompatActivity() {
         if (TextUtils.isEmpty(filePath)) return
 
         takePhotoEffect()
-        findViewById<IjkVideoView>(R.id.mStreamView).takePicture(AppRecord.recordWidth, AppRecord.recordHeight, filePath, SavePhotoCallback(this, filePath, dirPath))
+        findViewById<IjkVideoView>(R.id.mStreamView).takePicture(AppRecord.recordWidth, AppRecord.recordHeight, filePath, MainActivitySavePhotoListener(this, filePath, dirPath))
     }
 
 
@@ -983,7 +983,7 @@ class MainActivity : AppCompatActivity() {
 
         mediaPlayer?.also {
             it.start(); //Play the shutter sound
-            it.setOnCompletionListener(SnapshotSoundCompletion(it, this))
+            it.setOnCompletionListener(MainActivitySnapshotSoundCompletionListener(it, this))
         }
 
     }

@@ -14,7 +14,7 @@ class MainActivityCloseRtsAction(private val activity: MainActivity) : () -> Uni
         // than 1 is just logged.
         if (activity.mIsRtspEnable && activity.isPlaying()) {
             DLog.e(activity.simpleClassName(), "##### tryToCloseRTStream")
-            ClientManager.getClient().tryToCloseRTStream(activity.deviceCameraType) { i ->
+            ClientManager.getClient().tryToCloseRTStream(activity.getDeviceCameraType()) { i ->
                 if (i != 1) {
                     DLog.e(activity.TAG, "close stream failed, code: $i")
                 }
@@ -23,7 +23,7 @@ class MainActivityCloseRtsAction(private val activity: MainActivity) : () -> Uni
         val stream = activity.mRealtimeStream
         if (stream != null) {
             DLog.e(activity.simpleClassName(), "###### close mRealtimeStream, mIsRtspEnable: ${activity.mIsRtspEnable}" +
-                    ", isPlaying: ${activity.isPlaying()}, deviceCameraType: ${activity.deviceCameraType}")
+                    ", isPlaying: ${activity.isPlaying()}, deviceCameraType: ${activity.getDeviceCameraType()}")
             stream.close()
             // Cleared so a later close does not close the same stream twice.
             activity.mRealtimeStream = null

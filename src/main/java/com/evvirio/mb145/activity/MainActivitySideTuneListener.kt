@@ -7,16 +7,16 @@ import com.evvirio.fly.model.edu.FlySendDataEdu
 import com.evvirio.fly.model.v1.FlySendDataV1
 import com.evvirio.mb145.config.AppRecord
 
-class MainActivitySideTuneListener(private val edu: FlySendDataEdu, private val activity: MainActivity) : (SeekBar, progress: Int, fromUser: Boolean) -> Unit{
-    override fun invoke(seekBar: SeekBar, progress: Int, fromUser: Boolean) {
+class MainActivitySideTuneListener(private val edu: FlySendDataEdu, private val activity: MainActivity) : (SeekBar?, Int, Boolean) -> Unit{
+    override fun invoke(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         // Progress 0..100 scales linearly to 0..sideTuneMax; e.g. 50 gives half the max, truncated
         // toward zero.
         val tune = (progress / 100f * FlySendDataV1.sideTuneMax).toInt()
         edu.sideTune = tune
         DLog.e(activity.TAG, "frontBackTune: ${edu.sideTune}")
         // The record is written only when the value changed.
-        if(AppRecord.getInstance().lastSideTune != tune){
-            AppRecord.getInstance().lastSideTune = tune
+        if(AppRecord.instance.getLastSideTune() != tune){
+            AppRecord.instance.setLastSideTune(tune)
         }
     }
 }

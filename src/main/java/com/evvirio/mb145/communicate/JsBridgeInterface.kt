@@ -170,12 +170,12 @@ class JsBridgeInterface(val mContext: Context) {
                 BridgeSendName.PROJECT_STOP_ALL -> {
                     // Emergency stop is a 200 ms pulse, and the arm motors stay off after it
                     // clears.
-                    data.emergentlyStop = true
+                    data.isEmergentlyStop = true
                     for (i in data.armRuns.indices) {
                         data.armRuns[i] = false
                     }
                     delay(200) {
-                        data.emergentlyStop = false
+                        data.isEmergentlyStop = false
                     }
                 }
                 BridgeSendName.JS_LOG -> {
@@ -197,7 +197,7 @@ class JsBridgeInterface(val mContext: Context) {
         // Unlike sendMsgToApp there is no catch here: an unknown name, bad json or an invalid
         // project name in LOAD_PROJECT throws to the caller.
         val resultData: Any = when(BridgeGetName.valueOf(name.uppercase())) {
-            BridgeGetName.GET_FLY_BATTERY -> receiveData.battery
+            BridgeGetName.GET_FLY_BATTERY -> receiveData.getBattery()
             BridgeGetName.GET_FLY_STATE -> receiveData.flyStatus.ordinal
             BridgeGetName.GET_FLY_THROTTLE -> sendData.throttle
             BridgeGetName.GET_FLY_ROTATION -> sendData.leftRight
@@ -205,15 +205,15 @@ class JsBridgeInterface(val mContext: Context) {
             BridgeGetName.GET_FLY_FRONT_BACK_TUNE -> sendData.frontBackTune
             BridgeGetName.GET_FLY_LEFT_RIGHT -> sendData.side
             BridgeGetName.GET_FLY_LEFT_RIGHT_TUNE -> sendData.sideTune
-            BridgeGetName.GET_FLY_X_SENSOR -> receiveData.horizontalAngle
-            BridgeGetName.GET_FLY_Y_SENSOR -> receiveData.verticalAngle
-            BridgeGetName.GET_FLY_Z_SENSOR -> receiveData.offsetAngle
+            BridgeGetName.GET_FLY_X_SENSOR -> receiveData.getHorizontalAngle()
+            BridgeGetName.GET_FLY_Y_SENSOR -> receiveData.getVerticalAngle()
+            BridgeGetName.GET_FLY_Z_SENSOR -> receiveData.getOffsetAngle()
             BridgeGetName.GET_FLY_SPEED -> sendData.speedLevel
-            BridgeGetName.GET_FLY_COLOR_SENSOR -> receiveData.color
-            BridgeGetName.GET_FLY_LIGHT_SENSOR -> receiveData.lightLevel
-            BridgeGetName.GET_FLY_HEIGHT_SENSOR -> receiveData.height
-            BridgeGetName.GET_FLY_DISTANCE_SENSOR -> receiveData.distanceSensor
-            BridgeGetName.GET_FLY_HEADLESS -> receiveData.headless
+            BridgeGetName.GET_FLY_COLOR_SENSOR -> receiveData.getColor()
+            BridgeGetName.GET_FLY_LIGHT_SENSOR -> receiveData.getLightLevel()
+            BridgeGetName.GET_FLY_HEIGHT_SENSOR -> receiveData.getHeight()
+            BridgeGetName.GET_FLY_DISTANCE_SENSOR -> receiveData.getDistanceSensor()
+            BridgeGetName.GET_FLY_HEADLESS -> receiveData.getHeadless()
             BridgeGetName.LOAD_PROJECT -> {
                 loadProject(message)
             }

@@ -77,7 +77,7 @@ class AboutFragment : Fragment() {
     fun copyWechat() {
         activity?.run {
             copyToClipboard(
-                "wechat",
+                this, "wechat",
                 findViewById<TextView>(R.id.wechatText).text
             )
         }

@@ -52,7 +52,7 @@ class GalleryFragment(private val viewModel: GalleryMediaViewModel) : Fragment()
         DLog.e(TAG, "onActivityCreated: " + viewModel.medias.size)
 
         galleryAdapter = GalleryMediaAdapter(activity!!, viewModel)
-        galleryAdapter.setOnItemClicked {
+        galleryAdapter.onItemClicked = {
             if (galleryAdapter.isMultiMode) {
                 viewModel.medias[it].isSelected = !viewModel.medias[it].isSelected
                 updateSelectedNum()
@@ -67,7 +67,7 @@ class GalleryFragment(private val viewModel: GalleryMediaViewModel) : Fragment()
             }
         }
 
-        view!!.findViewById<RecyclerView>(R.id.galleryRecyclerView).apply {
+        view!!.findViewById<RecyclerView>(R.id.gallery_recycler_view).apply {
             setHasFixedSize(true)
             layoutManager = GridLayoutManager(context, 5)
             adapter = galleryAdapter
@@ -82,16 +82,16 @@ class GalleryFragment(private val viewModel: GalleryMediaViewModel) : Fragment()
                 galleryAdapter.notifyItemInserted(i)
             }
 
-            this@GalleryFragment.view!!.findViewById<ImageView>(R.id.allBtn).setOnClickListener {
+            this@GalleryFragment.view!!.findViewById<ImageView>(R.id.all_btn).setOnClickListener {
                 toggleSelectAll()
             }
-            this@GalleryFragment.view!!.findViewById<IconicsImageButton>(R.id.deleteBtn).setOnClickListener {
+            this@GalleryFragment.view!!.findViewById<IconicsImageButton>(R.id.delete_btn).setOnClickListener {
                 multiDelete()
             }
-            this@GalleryFragment.view!!.findViewById<IconicsImageButton>(R.id.cancelBtn).setOnClickListener {
+            this@GalleryFragment.view!!.findViewById<IconicsImageButton>(R.id.cancel_btn).setOnClickListener {
                 galleryAdapter.isMultiMode = false
                 viewModel.medias.forEach {  it.isSelected = false }
-                this@GalleryFragment.view!!.findViewById<LinearLayout>(R.id.opButtons).visibility = View.GONE
+                this@GalleryFragment.view!!.findViewById<LinearLayout>(R.id.op_buttons).visibility = View.GONE
                 galleryAdapter.notifyDataSetChanged()
             }
             this@GalleryFragment.view!!.findViewById<ImageButton>(R.id.backBtn).setOnClickListener {
@@ -117,7 +117,7 @@ class GalleryFragment(private val viewModel: GalleryMediaViewModel) : Fragment()
 
                 // This runs for every event name, not only EnterMultiMode, and it touches the view
                 // directly rather than on the UI thread.
-                this@GalleryFragment.view!!.findViewById<LinearLayout>(R.id.opButtons).visibility =
+                this@GalleryFragment.view!!.findViewById<LinearLayout>(R.id.op_buttons).visibility =
                     if (valid) View.VISIBLE else View.GONE
             }
 
@@ -182,8 +182,8 @@ class GalleryFragment(private val viewModel: GalleryMediaViewModel) : Fragment()
         val size = viewModel.medias.size
         // The select-all button shows as selected only when every item is selected, which is also
         // true for an empty list.
-        view!!.findViewById<ImageView>(R.id.allBtn).isSelected = selectedNum == size
-        view!!.findViewById<TextView>(R.id.selectedTxt).text =
+        view!!.findViewById<ImageView>(R.id.all_btn).isSelected = selectedNum == size
+        view!!.findViewById<TextView>(R.id.selected_txt).text =
             resources.getString(R.string.multi_selected_num, selectedNum, size)
     }
 

@@ -14,7 +14,13 @@ import com.evvirio.rx.disposeWith
 import com.evvirio.rx.event.RxPublisher
 import com.evvirio.ui.model.GalleryMediaItem
 import io.reactivex.disposables.CompositeDisposable
-import kotlinx.android.synthetic.main.fragment_gallery_media_slider_pager.view.*
+import com.evvirio.mb145.databinding.FragmentGalleryMediaSliderPagerBinding
+
+// The layout's views, reached through its binding class.
+private val View.viewPager get() = FragmentGalleryMediaSliderPagerBinding.bind(this).viewPager
+private val View.backBtn get() = FragmentGalleryMediaSliderPagerBinding.bind(this).backBtn
+private val View.pageTxt get() = FragmentGalleryMediaSliderPagerBinding.bind(this).pageTxt
+private val View.topBar get() = FragmentGalleryMediaSliderPagerBinding.bind(this).topBar
 
 class GalleryMediaSliderPagerFragment : androidx.fragment.app.Fragment() {
 
@@ -63,7 +69,7 @@ class GalleryMediaSliderPagerFragment : androidx.fragment.app.Fragment() {
       }
     })
 
-    view!!.backBtn.setOnClickListener { finish(this) }
+    view!!.backBtn.setOnClickListener { finish() }
 
     // Any ITEM_CLICKED event on the shared subject toggles the top bar; other event names are
     // ignored.

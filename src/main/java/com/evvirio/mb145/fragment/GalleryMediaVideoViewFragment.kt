@@ -18,7 +18,10 @@ import com.bumptech.glide.load.DecodeFormat
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import java.io.File
-import kotlinx.android.synthetic.main.fragment_gallery_media_video_view.view.*
+import com.evvirio.mb145.databinding.FragmentGalleryMediaVideoViewBinding
+
+// The layout's play button, reached through its binding class.
+private val View.playBtn get() = FragmentGalleryMediaVideoViewBinding.bind(this).playBtn
 
 class GalleryMediaVideoViewFragment constructor(item: GalleryMediaItem) : GalleryMediaItemViewFragment(item) {
 

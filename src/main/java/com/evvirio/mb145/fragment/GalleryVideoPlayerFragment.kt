@@ -76,7 +76,7 @@ class GalleryVideoPlayerFragment(val item : GalleryMediaItem) : Fragment() {
             override fun onCompletion(player: MediaPlayer?) {
                 // Resets the button to the play icon at the end of the clip; the sync ticker is
                 // left running.
-                requireView().findViewById<IconicsImageButton>(R.id.playBtn).setIcon(playIcon)
+                requireView().findViewById<IconicsImageButton>(R.id.playBtn).icon = playIcon
             }
         })
         // Shows the item's stored duration before playback starts, falling back to 0 when it is
@@ -154,13 +154,13 @@ class GalleryVideoPlayerFragment(val item : GalleryMediaItem) : Fragment() {
 
     fun playVideo(){
         requireView().findViewById<VideoView>(R.id.videoView).start()
-        requireView().findViewById<IconicsImageButton>(R.id.playBtn).setIcon(pauseIcon)
+        requireView().findViewById<IconicsImageButton>(R.id.playBtn).icon = pauseIcon
         startSynTime()
     }
 
     fun stopVideo(){
         requireView().findViewById<VideoView>(R.id.videoView).pause()
-        requireView().findViewById<IconicsImageButton>(R.id.playBtn).setIcon(playIcon)
+        requireView().findViewById<IconicsImageButton>(R.id.playBtn).icon = playIcon
         stopSynTime()
     }
 

@@ -80,7 +80,7 @@ public class PdfViewFragment extends BaseFragment {
         // Disposes anything held from an earlier view before the new view's references are taken.
         unbindViews();
         pdfView = view.findViewById(R.id.pdfView);
-        backButton = view.findViewById(R.id.button_back);
+        backButton = view.findViewById(R.id.backBtn);
         // Starts with an empty list, so unbindViews has nothing to dispose until subscriptions are
         // added.
         mDisposables = Arrays.asList();

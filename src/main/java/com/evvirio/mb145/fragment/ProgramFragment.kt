@@ -573,7 +573,7 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
         val filter = IntentFilter(WifiManager.NETWORK_IDS_CHANGED_ACTION)
         filter.addAction(WifiManager.SUPPLICANT_STATE_CHANGED_ACTION)
         filter.addAction(WifiManager.NETWORK_STATE_CHANGED_ACTION)
-        filter.addAction(ConnectivityManager.EXTRA_NO_CONNECTIVITY)
+        filter.addAction(ConnectivityManager.CONNECTIVITY_ACTION)
         activity ?: return
         val context: Context? = activity!!.applicationContext
         context ?: return

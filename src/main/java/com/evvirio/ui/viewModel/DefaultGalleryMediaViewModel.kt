@@ -22,11 +22,7 @@ class DefaultGalleryMediaViewModel(
      * Declared after init, yet it is assigned the list that init already filled, so it shares that
      * list and later loads and deletions show through it.
      */
-    private val medias: List<GalleryMediaItem> = mediaList
-
-    override fun getMedias(): List<GalleryMediaItem> {
-        return medias
-    }
+    override val medias: List<GalleryMediaItem> = mediaList
 
     /**
      * Appends without clearing, so calling it again duplicates entries.

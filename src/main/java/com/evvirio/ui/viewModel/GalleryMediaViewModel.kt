@@ -3,10 +3,10 @@ package com.evvirio.ui.viewModel
 import com.evvirio.ui.model.GalleryMediaItem
 
 /**
- * Indices passed to deleteMedias refer to the order returned by getMedias.
+ * Indices passed to deleteMedias refer to the order of medias.
  */
 interface GalleryMediaViewModel {
-    fun getMedias(): List<GalleryMediaItem>
+    val medias: List<GalleryMediaItem>
     fun loadMedias()
     fun deleteMedias(index: List<Int>)
 }
