@@ -219,6 +219,7 @@ class MyApplication : TachApplication(), OnWifiCallBack {
                             && wifiSSID == lastSSID) {
                         return@run
                     }
+                    lastSSID = wifiSSID
                     // Any existing session is closed before the new connect is queued, so a switch
                     // to another matching network never reuses a socket bound to the old gateway.
                     ClientManager.getClient().close()

@@ -556,12 +556,12 @@ class MainActivity : AppCompatActivity() {
             }
             client.tryToPut(cmd, object : SendResponse {
                 override fun onResponse(code: Int?) {
-                    if (0 != code) {
+                    if (1 != code) {
                         DLog.e(TAG, "tryToPut param:camera params$param failed, code: $code, retry time: 1")
                         delay(1000) {
                             client.tryToPut(cmd, object : SendResponse {
                                 override fun onResponse(code: Int?) {
-                                    if (0 != code) {
+                                    if (1 != code) {
                                         DLog.e(TAG, "tryToPut param:camera params$param failed, code: $code, retry time: 2")
                                     }
                                 }

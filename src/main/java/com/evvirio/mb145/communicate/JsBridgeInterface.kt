@@ -208,7 +208,7 @@ class JsBridgeInterface(val mContext: Context) {
             BridgeGetName.GET_FLY_X_SENSOR -> receiveData.getHorizontalAngle()
             BridgeGetName.GET_FLY_Y_SENSOR -> receiveData.getVerticalAngle()
             BridgeGetName.GET_FLY_Z_SENSOR -> receiveData.getOffsetAngle()
-            BridgeGetName.GET_FLY_SPEED -> sendData.speedLevel
+            BridgeGetName.GET_FLY_SPEED -> sendData.speedLevel.byte
             BridgeGetName.GET_FLY_COLOR_SENSOR -> receiveData.getColor()
             BridgeGetName.GET_FLY_LIGHT_SENSOR -> receiveData.getLightLevel()
             BridgeGetName.GET_FLY_HEIGHT_SENSOR -> receiveData.getHeight()

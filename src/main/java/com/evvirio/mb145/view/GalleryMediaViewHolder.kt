@@ -44,9 +44,8 @@ class GalleryMediaViewHolder(val view: View)
         mediaItem?.apply {
             view.findViewById<View>(R.id.playBtn).visibility = if (isVideo) View.VISIBLE else View.GONE
             if (isVideo) {
-                // setCompoundDrawables draws nothing unless the drawable has bounds set. The icon
-                // is never removed when the holder is reused for an image.
-                textView.setCompoundDrawables(view.context.resources.getDrawable(R.drawable.item_video), null, null, null)
+                // The icon is never removed when the holder is reused for an image.
+                textView.setCompoundDrawablesWithIntrinsicBounds(view.context.resources.getDrawable(R.drawable.item_video), null, null, null)
                 // A null duration shows as 0.
                 textView.text = (duration ?: 0).toMMSS()
             } else {

@@ -10,6 +10,7 @@ import android.widget.FrameLayout
 import com.evvirio.ui.R
 import kotlin.math.atan2
 import kotlin.math.cos
+import kotlin.math.hypot
 import kotlin.math.min
 import kotlin.math.sin
 
@@ -117,7 +118,7 @@ class ControlPad(context: Context, val attrs: AttributeSet?) : FrameLayout(conte
         // Angle is in radians, from -π to π, measured from the origin.
         val angle = atan2(y - oY, x - oX)
         // distance from the origin, capped at the pad radius
-        val distance = min(if (sin(angle) != 0F) (y - oY) / sin(angle) else 0F, r)
+        val distance = min(hypot(x - oX, y - oY), r)
 
         // Both axes animate separately over 80 ms, starting from the handle's current position.
         if (animate) {

@@ -98,7 +98,7 @@ class FlySendDataEdu : FlySendDataV2() {
 
     fun toCmdParams(): ArrayMap<String, String> {
         val map = ArrayMap<String, String>()
-        // Keys run from D0 (0xCC) to D12 (0x33), so there are 13 entries. bytes is rebuilt on
+        // Keys run from D0 (0xCC) to D13 (0x33), so there are 14 entries. bytes is rebuilt on
         // every read.
         this.bytes.forEachIndexed { index, byte ->
             map["D$index"] = byte.toUInt().toString()
