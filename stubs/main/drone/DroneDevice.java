@@ -137,11 +137,6 @@ public class DroneDevice {
         return s != null && s.isAlive() && s.socket != null;
     }
 
-    public int getStreamedFrames() {
-        Streamer s = streamer;
-        return s != null ? s.frames : 0;
-    }
-
     private void acceptLoop() {
         try {
             while (true) {

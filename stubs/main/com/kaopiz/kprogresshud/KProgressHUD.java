@@ -7,8 +7,9 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
-import android.widget.ProgressBar;
 import android.widget.TextView;
+
+import com.github.ybq.android.spinkit.SpinKitView;
 
 public class KProgressHUD {
     public enum Style {
@@ -44,7 +45,7 @@ public class KProgressHUD {
     }
 
     public KProgressHUD setStyle(Style style) {
-        return setCustomView(new ProgressBar(mDialog.getContext()));
+        return setCustomView(new SpinKitView(mDialog.getContext(), null));
     }
 
     /** The view shown above the label, in place of the spinner. */

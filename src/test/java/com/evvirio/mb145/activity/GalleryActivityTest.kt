@@ -3,6 +3,8 @@ package com.evvirio.mb145.activity
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.net.Uri
 import android.os.Environment
 import android.os.Looper
@@ -17,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 import com.evvirio.common.util.toMMSS
 import com.evvirio.mb145.R
 import com.evvirio.mb145.fragment.GalleryFragment
@@ -39,8 +42,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowEnvironment
+import start.Start
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -156,6 +161,7 @@ class GalleryActivityTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun sliderCountsPagesTogglesBarAndPlays() {
         media()
         val s = slider(1)
@@ -163,7 +169,17 @@ class GalleryActivityTest {
         val bar = s.findViewById<View>(R.id.topBar)
         assertEquals("2/2", page.text.toString())
         val imagePage = s.supportFragmentManager.fragments.filterIsInstance<GalleryMediaImageViewFragment>().single()
-        imagePage.requireView().findViewById<View>(R.id.imageView).performClick()
+        val imageView = imagePage.requireView().findViewById<SubsamplingScaleImageView>(R.id.imageView)
+        // the photo is decoded as the screen draws, shown fitted, and a double tap zooms it in
+        val frame = Canvas(Bitmap.createBitmap(imageView.width, imageView.height, Bitmap.Config.ARGB_8888))
+        assertTrue("image shown", waitUntil(3000) { imageView.draw(frame); imageView.isReady })
+        val fitted = imageView.scale
+        for ((t, action) in listOf(0L to MotionEvent.ACTION_DOWN, 50L to MotionEvent.ACTION_UP, 150L to MotionEvent.ACTION_DOWN, 200L to MotionEvent.ACTION_UP))
+            imageView.dispatchTouchEvent(MotionEvent.obtain(0, t, action, imageView.width / 2f, imageView.height / 2f, 0))
+        Start.runFor(800)
+        imageView.draw(frame)
+        assertTrue("zoomed", imageView.scale > fitted * 1.5f)
+        imageView.performClick()
         assertEquals(View.GONE, bar.visibility)
 
         s.findViewById<androidx.viewpager.widget.ViewPager>(R.id.viewPager).currentItem = 0
@@ -234,7 +250,7 @@ class GalleryActivityTest {
 
     companion object {
         val jpeg: ByteArray = ByteArrayOutputStream().also {
-            ImageIO.write(BufferedImage(32, 24, BufferedImage.TYPE_INT_RGB), "jpg", it)
+            ImageIO.write(BufferedImage(640, 480, BufferedImage.TYPE_INT_RGB), "jpg", it)
         }.toByteArray()
 
         /** Two frames 1.5 s apart, written by the app's own recorder: one second long, by whole seconds. */

@@ -26,6 +26,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 import start.Start
@@ -108,7 +109,11 @@ class MainActivityVideoTest {
 
     @Test
     fun photoButtonSavesTheFrameAndTellsTheMediaScanner() {
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> players += player }
         activity.findViewById<View>(R.id.takePhotoImage).performClick()
+        // the shutter sound is prepared, plays its 100 ms and is released on completion
+        assertTrue("shutter", waitUntil(3000) { players.singleOrNull()?.state == ShadowMediaPlayer.State.END })
         assertTrue("scanned", waitUntil(3000) { files("IMG_").any { it.path in ShadowMediaScannerConnection.getSavedPaths() } })
         val photo = files("IMG_").single()
         assertTrue(photo.name, photo.name.matches(Regex("IMG_\\d{8}_\\d{6}_\\d{3}\\.jpg")))

@@ -7,8 +7,6 @@ public class Code {
     public static final int ERROR_BAD_PARAMS = 3;
     public static final int ERROR_NOT_CONNECTED = 4;
     public static final int ERROR_NO_ACCESS = 5;
-    public static final int ERROR_REAR_CAMERA = 16;
-    public static final int ERROR_STREAM = 17;
 
     public static String getCodeDescription(int code) {
         switch (code) {
@@ -18,8 +16,6 @@ public class Code {
             case ERROR_BAD_PARAMS: return "bad parameters";
             case ERROR_NOT_CONNECTED: return "not connected";
             case ERROR_NO_ACCESS: return "no access";
-            case ERROR_REAR_CAMERA: return "rear camera error";
-            case ERROR_STREAM: return "real-time stream error";
             default: return "unknown code " + code;
         }
     }
