@@ -77,6 +77,10 @@ class ProgramFragmentTest {
         // the frame reaches the drone and the flight data reaches the page
         assertTrue(waitUntil(5000) { drone.lastFrame?.get(2) == 200 && page.lastEvaluatedJavascript?.contains("\"rotation\":200") == true })
         assertEquals(128, drone.lastFrame!![1])
+        // the page's lock toggle ends program mode: take-off then reaches the frame
+        bridge.sendMsgToApp("SET_FLY_LOCK_MODE", """{"lock":false}""")
+        bridge.sendMsgToApp("SET_FLY_TAKE_OFF", "{}")
+        assertTrue("take-off", waitUntil(2000) { drone.lastFrame!![8] and 0x08 != 0 })
         assertTrue(page.lastEvaluatedJavascript.startsWith("window.updateFlyData({"))
 
         // photo and recording from the page, on the live video
