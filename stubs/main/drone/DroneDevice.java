@@ -137,6 +137,11 @@ public class DroneDevice {
         return s != null && s.isAlive() && s.socket != null;
     }
 
+    /** A phone opened the stream and has not closed it, whether or not frames still flow. */
+    public boolean isStreamOpen() {
+        return streamer != null;
+    }
+
     private void acceptLoop() {
         try {
             while (true) {

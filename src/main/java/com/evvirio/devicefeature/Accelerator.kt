@@ -18,7 +18,7 @@ class Accelerator private constructor(context: Context) : SensorEventListener {
     }
 
     private var sensorManager = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
-    private var sensor: Sensor = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
+    private var sensor: Sensor? = sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER)
     private var trigger = Trigger()
     val onAccelerate: BehaviorSubject<Triple<Float, Float, Float>> = BehaviorSubject.create<Triple<Float, Float, Float>>()
 

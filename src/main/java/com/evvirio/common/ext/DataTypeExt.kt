@@ -41,9 +41,11 @@ fun <T> Array<T>.next(index:Int, loop:Boolean = true) = this[nextIndex(index, lo
 fun <T> Array<T>.prev(index:Int, loop:Boolean = true) = this[prevIndex(index, loop)]
 
 /**
- * Lists the constants of this enum, so next and prev step through them by ordinal.
+ * Lists the constants of this enum, so next and prev step through them by ordinal. A constant with
+ * its own body is a subclass of its enum, so the constants are read from the enum class.
  */
-fun <T : Enum<*>> T.values() = javaClass.enumConstants!!
+@Suppress("UNCHECKED_CAST")
+fun <T : Enum<*>> T.values() = (if (javaClass.isEnum) javaClass else javaClass.superclass as Class<T>).enumConstants!!
 
 fun <T : Enum<*>> T.next(loop:Boolean = true) = values().next(ordinal, loop)
 

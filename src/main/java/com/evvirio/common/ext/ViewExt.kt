@@ -68,7 +68,8 @@ fun View.localToScreen(x: Float, y: Float): Pair<Float, Float> {
     return Pair(x, y)
 }
 
-// Renders the view into a bitmap enlarged by the border width on each side and overlays it.
+// Renders the view into a bitmap enlarged by the border width on each side, filled with the border
+// colour, and overlays it.
 fun View.addBorder(borderWidth: Float, borderColor: Color) {
     if (this is ViewGroup) {
         // Fractional widths are truncated for the bitmap size, while the offsets below keep the
@@ -76,9 +77,10 @@ fun View.addBorder(borderWidth: Float, borderColor: Color) {
         val bw = borderWidth.toInt()
         val bi = Bitmap.createBitmap(width + bw * 2, height + bw * 2, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bi)
+        canvas.drawColor(borderColor.toArgb())
+        // Draws the view inside the border, shifted by the border width.
+        canvas.translate(borderWidth, borderWidth)
         draw(canvas)
-        // Draws the bitmap onto its own canvas, shifted by the border width.
-        canvas.drawBitmap(bi, borderWidth, borderWidth, null)
 
         val ni = ImageView(context)
         ni.setImageBitmap(bi)

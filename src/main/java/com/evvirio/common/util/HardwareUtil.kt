@@ -10,6 +10,7 @@ fun Context.vibrate(duration: Long = 1000L) {
 }
 
 fun Context.playSound(@RawRes res: Int) {
-    // MediaPlayer.create returns null if the resource cannot be played.
-    MediaPlayer.create(this, res).start()
+    // MediaPlayer.create returns null if the resource cannot be played; a player is released once
+    // the sound has played.
+    MediaPlayer.create(this, res)?.apply { setOnCompletionListener { it.release() } }?.start()
 }

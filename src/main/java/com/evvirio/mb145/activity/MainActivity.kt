@@ -266,8 +266,8 @@ class MainActivity : AppCompatActivity() {
 
     private var battery = 0
     /**
-     * Recording requires a connected client, no existing VideoRecord and a battery value of at
-     * least 1. The file goes under the camera directory's "Download" folder.
+     * Recording requires a connected client, no existing VideoRecord and a battery value above 1,
+     * the value that stops recording. The file goes under the camera directory's "Download" folder.
      */
     private fun startLocalRecording() {
         val client = ClientManager.getClient()
@@ -275,7 +275,7 @@ class MainActivity : AppCompatActivity() {
         if (null != mVideoRecord) {
             return
         }
-        if (battery < 1) {
+        if (battery <= 1) {
             ToastUtil.showToastShort(R.string.low_bat)
             return
         }
@@ -302,6 +302,7 @@ class MainActivity : AppCompatActivity() {
                 mIsRecordPrepared = false
                 // Clearing mVideoRecord after an error lets the next start create a new recorder.
                 mVideoRecord = null
+                runOnUiThread { stopRecordUI() }
             }
         })
     }
@@ -606,8 +607,8 @@ class MainActivity : AppCompatActivity() {
         if(mIsRecording) {
             stopLocalRecording()
         }
-        // The actual close runs DELAY_TIME (100 ms) later through the handler. After onDestroy
-        // clears mHandler, it does not run.
+        // The actual close runs DELAY_TIME (100 ms) later through the handler. Once onDestroy
+        // has cleared mHandler, no close is posted.
         delay(DELAY_TIME, MainActivityCloseRtsAction(this))
     }
 
@@ -876,10 +877,12 @@ class MainActivity : AppCompatActivity() {
         Accelerator.instance.stop()
         gsensorDisposable?.dispose()
         // The pad is reset and re-enabled 100 ms later, after the last accelerometer update has
-        // been handled.
+        // been handled, unless the g-sensor has been started again meanwhile.
         delay(100) {
-            findViewById<ControlPad>(R.id.rightPad).reset()
-            findViewById<ControlPad>(R.id.rightPad).isEnabled = true
+            if (gsensorDisposable?.isDisposed != false) {
+                findViewById<ControlPad>(R.id.rightPad).reset()
+                findViewById<ControlPad>(R.id.rightPad).isEnabled = true
+            }
         }
     }
 
@@ -921,9 +924,11 @@ class MainActivity : AppCompatActivity() {
         currentSendData.headless = selected
     }
 
+    private var takeOffDisposable: Disposable? = null
+
     /**
-     * Taking off holds the TakingOff state for five send intervals. A pending return or take-off
-     * timer is cancelled first because they share returnDisposable.
+     * Taking off holds the TakingOff state for five send intervals. A pending take-off timer is
+     * cancelled first; a pending return keeps its own timer.
      */
     fun takeOff() {
         val button = findViewById<ImageButton>(R.id.takeOffSwitch)
@@ -932,11 +937,11 @@ class MainActivity : AppCompatActivity() {
         button.isSelected = true
         currentSendData.takingOff = TakeOffState.TakingOff
 
-        returnDisposable?.dispose()
+        takeOffDisposable?.dispose()
 
         val interval = FlyController.sendInterval * 5
 
-        returnDisposable = Observable.just(true)
+        takeOffDisposable = Observable.just(true)
             .delay(interval, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(MainActivityTakeOffConsumer(currentSendData, button))
@@ -1046,8 +1051,8 @@ class MainActivity : AppCompatActivity() {
         closeRTS()
         FlyControllerWifiEdu.instance.stopSend()
         stopGsensor()
-        // Clearing the handler drops any queued or delayed work, including the close scheduled by
-        // closeRTS just above.
+        // Clearing the handler stops new work being posted; work already queued, such as the close
+        // scheduled by closeRTS just above, still runs.
         mHandler = null
 
         val client = ClientManager.getClient()
@@ -1056,6 +1061,7 @@ class MainActivity : AppCompatActivity() {
 
         mDisposeBag.dispose()
         returnDisposable?.dispose()
+        takeOffDisposable?.dispose()
         mResendDisposable?.dispose()
     }
 
@@ -1157,12 +1163,12 @@ class MainActivity : AppCompatActivity() {
 
 
                 // Bit 0x40 of D9 is a level, not an edge. Recording starts on the first report
-                // with the bit set and stops on the first report without it.
+                // with the bit set that it can start on, and stops on the first report without it.
                 // mIsRemoteRecordPrepare guards against restarting on every report.
                 if ((c and 0x40) > 0) {
                     if (!mIsRemoteRecordPrepare) {
-                        mIsRemoteRecordPrepare = true
                         startLocalRecording()
+                        mIsRemoteRecordPrepare = mIsRecording
                     }
                 } else {
                     if (mIsRemoteRecordPrepare) {
@@ -1172,7 +1178,7 @@ class MainActivity : AppCompatActivity() {
                 }
 
                 // A missing D10 becomes 0. A value of 1 stops recording, and startLocalRecording
-                // refuses to start while battery is below 1.
+                // refuses to start while battery is 1 or below.
                 battery = params["D10"]?.let { it.toInt() } ?: 0
 
                 if (0 == battery) {

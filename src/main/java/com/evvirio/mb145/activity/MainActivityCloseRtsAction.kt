@@ -10,9 +10,9 @@ class MainActivityCloseRtsAction(private val activity: MainActivity) : () -> Uni
         DLog.e(activity.simpleClassName(), "###### delay deinit!")
         // The player is torn down before the stream is closed.
         activity.destroyPlayer()
-        // The RTS close request is sent only while RTSP is enabled and playing; a result other
-        // than 1 is just logged.
-        if (activity.mIsRtspEnable && activity.isPlaying()) {
+        // The device's stream is opened only when RTSP is off, so the close request is sent then;
+        // a result other than 1 is just logged.
+        if (!activity.mIsRtspEnable) {
             DLog.e(activity.simpleClassName(), "##### tryToCloseRTStream")
             ClientManager.getClient().tryToCloseRTStream(activity.getDeviceCameraType()) { i ->
                 if (i != 1) {

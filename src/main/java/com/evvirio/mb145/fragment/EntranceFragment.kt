@@ -83,6 +83,9 @@ open class EntranceFragment : Fragment() {
     /**
      * 动态获取权限，Android 6.0 新特性，一些保护权限，除了要在AndroidManifest中声明权限，还要使用如下代码动态获取
      */
+    // Set once the permissions have been asked for, so closing the system dialog does not ask again.
+    private var permissionsRequested = false
+
     private fun getPermissions() {
         if (Build.VERSION.SDK_INT >= 23) {
             val permissionsList: ArrayList<String> = ArrayList()
@@ -98,7 +101,8 @@ open class EntranceFragment : Fragment() {
                 != PackageManager.PERMISSION_GRANTED) {
                 permissionsList.add(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             }
-            if (permissionsList.size > 0) {
+            if (permissionsList.size > 0 && !permissionsRequested) {
+                permissionsRequested = true
                 requestPermissions(permissionsList.toTypedArray(), SDK_PERMISSION_REQUEST)
             }
         }
@@ -161,7 +165,8 @@ open class EntranceFragment : Fragment() {
         super.onResume()
 
         // Shows the privacy dialog once per visit until agreed; after agreement each resume
-        // re-checks permissions, and the request is skipped when all are already granted.
+        // re-checks permissions, and the request is skipped when all are already granted or
+        // they have been asked for once.
         if (!showingDialog && !isAgreed) {
             showPrivacy()
         } else if (isAgreed) {

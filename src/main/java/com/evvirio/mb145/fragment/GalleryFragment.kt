@@ -31,8 +31,8 @@ import io.reactivex.disposables.CompositeDisposable
 import java.io.File
 
 /**
- * The view model is passed through the constructor, so a fragment recreated by the system without
- * this argument has no view model.
+ * The view model is passed through the constructor; a fragment that the system recreates is built
+ * again by its activity's createFragment.
  */
 class GalleryFragment(private val viewModel: GalleryMediaViewModel) : Fragment() {
     private val TAG: String = "GalleryFragment"
@@ -112,16 +112,14 @@ class GalleryFragment(private val viewModel: GalleryMediaViewModel) : Fragment()
                             updateSelectedNum()
                         }
                         galleryAdapter.notifyDataSetChanged()
+                        this@GalleryFragment.view?.findViewById<LinearLayout>(R.id.op_buttons)?.visibility =
+                            if (valid) View.VISIBLE else View.GONE
                     }
                 }
-
-                // This runs for every event name, not only EnterMultiMode, and it touches the view
-                // directly rather than on the UI thread.
-                this@GalleryFragment.view!!.findViewById<LinearLayout>(R.id.op_buttons).visibility =
-                    if (valid) View.VISIBLE else View.GONE
             }
 
-            // Adding the subscription to disposeBag ties its lifetime to onDestroy.
+            // Adding the subscription to disposeBag ties its lifetime to the view's: onDestroyView
+            // clears it, and the next view subscribes again.
             d.disposeWith(disposeBag)
         }
 
@@ -187,9 +185,9 @@ class GalleryFragment(private val viewModel: GalleryMediaViewModel) : Fragment()
             resources.getString(R.string.multi_selected_num, selectedNum, size)
     }
 
-    override fun onDestroy() {
-        disposeBag.dispose()
-        super.onDestroy()
+    override fun onDestroyView() {
+        disposeBag.clear()
+        super.onDestroyView()
     }
 
     companion object {

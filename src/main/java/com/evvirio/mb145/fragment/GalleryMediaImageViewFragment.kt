@@ -13,7 +13,7 @@ import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView
 /**
  * Shows one gallery image that can be zoomed, and reports taps to listeners through RxPublisher.
  */
-class GalleryMediaImageViewFragment(item: GalleryMediaItem) : GalleryMediaItemViewFragment(item) {
+class GalleryMediaImageViewFragment(item: GalleryMediaItem? = null) : GalleryMediaItemViewFragment(item) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }

@@ -8,10 +8,16 @@ import com.evvirio.mb145.R
 import com.evvirio.ui.model.GalleryMediaItem
 
 /**
- * Base page fragment for one gallery item, taking the item through its constructor rather than
- * through arguments.
+ * Base page fragment for one gallery item. The item given to the constructor is kept in the
+ * arguments, so a page that the system recreates without it reads it from there.
  */
-open class GalleryMediaItemViewFragment(val item: GalleryMediaItem) : androidx.fragment.app.Fragment() {
+open class GalleryMediaItemViewFragment(item: GalleryMediaItem? = null) : androidx.fragment.app.Fragment() {
+
+  init {
+    if (item != null) arguments = Bundle().apply { putParcelable("item", item) }
+  }
+
+  val item: GalleryMediaItem get() = requireArguments().getParcelable("item")!!
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)

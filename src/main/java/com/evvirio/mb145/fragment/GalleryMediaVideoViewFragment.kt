@@ -23,7 +23,7 @@ import com.evvirio.mb145.databinding.FragmentGalleryMediaVideoViewBinding
 // The layout's play button, reached through its binding class.
 private val View.playBtn get() = FragmentGalleryMediaVideoViewBinding.bind(this).playBtn
 
-class GalleryMediaVideoViewFragment constructor(item: GalleryMediaItem) : GalleryMediaItemViewFragment(item) {
+class GalleryMediaVideoViewFragment constructor(item: GalleryMediaItem? = null) : GalleryMediaItemViewFragment(item) {
 
   companion object {
     @JvmStatic

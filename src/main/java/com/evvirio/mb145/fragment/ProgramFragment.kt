@@ -213,7 +213,7 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
         DLog.e(this.simpleClassName, "onActivityCreated mStreamView: $mStreamView")
 
         mWifiHelper = WifiHelper.getInstance(requireActivity())
-        // The wifi callback and the broadcast receiver are registered here. The receiver is
+        // The wifi callback and the broadcast receiver are registered here. Both are
         // unregistered in onDestroy.
         mWifiHelper.registerOnWifiCallback(this)
         registerBroadcast()
@@ -380,6 +380,7 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
         // Broadcasts, the data push and the stream are stopped first. The disposables are then
         // cleared and sending and receiving are stopped.
         unregisterBroadcast()
+        mWifiHelper.unregisterOnWifiCallback(this)
         stopUpdateFlyData()
 
         closeRTS()
@@ -720,8 +721,8 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
         delay(100) {
             DLog.e(this.simpleClassName, "###### delay deinit!")
             deinitPlayer()
-            // This check runs after deinitPlayer, so it sees the playing state after teardown.
-            if (mIsRtspEnable && isPlaying) {
+            // The device's stream is opened only when RTSP is off, so it is closed then.
+            if (!mIsRtspEnable) {
                 DLog.e(this.simpleClassName, "##### tryToCloseRTStream")
                 val cameraType = deviceCameraType
                 val client = ClientManager.getClient()

@@ -78,7 +78,7 @@ public class LogToFile {
     private class LogDumper extends Thread {
         private Process logcatProc;
         private BufferedReader mReader = null;
-        private boolean isRunning = true;
+        private volatile boolean isRunning = true;
         String cmds = null;//命令行
         private FileOutputStream out = null;
 

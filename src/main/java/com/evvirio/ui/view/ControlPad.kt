@@ -142,9 +142,9 @@ class ControlPad(context: Context, val attrs: AttributeSet?) : FrameLayout(conte
         // ratioY 0.
         _ratioX = distance * cos(angle) / r
         _ratioY = distance * sin(angle) / r
-        _distance = r
+        _distance = distance
 
-        // Listeners get the capped distance, not the stored _distance value.
+        // Listeners get the capped distance, the same value as the stored _distance.
         listeners.forEach { it.onPadMove(_radian, _ratioX, _ratioY, distance, r) }
     }
 

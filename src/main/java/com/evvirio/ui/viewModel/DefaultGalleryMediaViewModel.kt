@@ -41,10 +41,14 @@ class DefaultGalleryMediaViewModel(
                 try {
                     if (isVideo) {
                         val mediaRetriever = MediaMetadataRetriever()
-                        mediaRetriever.setDataSource(FileInputStream(it.absolutePath).fd)
-                        duration =
-                            mediaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!
-                                .toInt() / 1000
+                        try {
+                            FileInputStream(it.absolutePath).use { input -> mediaRetriever.setDataSource(input.fd) }
+                            duration =
+                                mediaRetriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)!!
+                                    .toInt() / 1000
+                        } finally {
+                            mediaRetriever.release()
+                        }
                     }
                     mediaList.add(
                         GalleryMediaItem(

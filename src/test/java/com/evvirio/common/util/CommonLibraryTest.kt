@@ -2,6 +2,15 @@ package com.evvirio.common.util
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.BitmapDrawable
+import android.widget.FrameLayout
+import android.widget.ImageView
+import com.evvirio.common.ext.addBorder
+import com.evvirio.common.ext.next
+import com.evvirio.common.ext.prev
+import com.evvirio.mb145.R
+import com.evvirio.mb145.activity.waitUntil
 import android.location.LocationManager
 import android.os.Environment
 import org.junit.Assert.assertEquals
@@ -14,6 +23,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
 import org.robolectric.shadows.ShadowLog
@@ -81,6 +92,26 @@ class CommonLibraryTest {
         assertFalse(Features.isBluetoothEnabled())
         assertTrue(Features.getBluetoothManager(app).adapter != null)
     }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun borderSoundAndEnumHelpers() {
+        val group = FrameLayout(app).apply { layout(0, 0, 10, 10) }
+        group.addBorder(2f, Color.valueOf(Color.RED))
+        val border = ((group.getChildAt(0) as ImageView).drawable as BitmapDrawable).bitmap
+        assertEquals(14 to Color.RED, border.width to border.getPixel(0, 0))
+
+        // the player is released once the sound has played
+        val players = mutableListOf<ShadowMediaPlayer>()
+        ShadowMediaPlayer.setCreateListener { _, player -> players += player }
+        app.playSound(R.raw.camera1)
+        assertTrue("played", waitUntil(3000) { players.singleOrNull()?.state == ShadowMediaPlayer.State.END })
+
+        // a constant with its own body steps through its enum's constants
+        assertEquals(listOf(Mode.B, Mode.C), listOf(Mode.A.next(), Mode.A.prev()))
+    }
+
+    private enum class Mode { A { override fun toString() = "a" }, B, C }
 
     @Test
     fun optionalCycleAndFileHelpers() {

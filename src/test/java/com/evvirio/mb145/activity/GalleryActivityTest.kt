@@ -24,9 +24,12 @@ import com.evvirio.common.util.toMMSS
 import com.evvirio.mb145.R
 import com.evvirio.mb145.fragment.GalleryFragment
 import com.evvirio.mb145.fragment.GalleryMediaImageViewFragment
+import com.evvirio.mb145.fragment.GalleryMediaItemViewFragment
 import com.evvirio.mb145.fragment.GalleryMediaVideoViewFragment
 import com.evvirio.mb145.fragment.GalleryVideoPlayerFragment
 import com.evvirio.mb145.view.GalleryMediaViewHolder
+import com.evvirio.rx.event.RxPublisher
+import com.evvirio.ui.event.GalleryEvent
 import com.evvirio.ui.model.GalleryMediaItem
 import com.jieli.stream.dv.gdxxx.data.OnRecordStateListener
 import com.jieli.stream.dv.gdxxx.data.VideoRecord
@@ -135,6 +138,8 @@ class GalleryActivityTest {
         idle()
         assertEquals(View.VISIBLE, ops.visibility)
         assertEquals(View.VISIBLE, holder(g, 0).checkImage.visibility)
+        RxPublisher.post(GalleryMediaItemViewFragment.ITEM_CLICKED) // another screen's event
+        assertEquals(View.VISIBLE, ops.visibility)
         holder(g, 1).view.performClick()
         assertEquals(app.getString(R.string.multi_selected_num, 1, 2), selected(g))
         g.findViewById<View>(R.id.all_btn).performClick()
@@ -158,6 +163,23 @@ class GalleryActivityTest {
         assertTrue(video.exists())
         assertEquals(1, g.findViewById<RecyclerView>(R.id.gallery_recycler_view).adapter!!.itemCount)
         assertEquals(app.getString(R.string.multi_selected_num, 0, 1), selected(g))
+
+        // A view taken down stops taking events, and the next one takes them again.
+        val errors = mutableListOf<Throwable>()
+        RxJavaPlugins.setErrorHandler { errors += it }
+        val fragment = g.supportFragmentManager.fragments.filterIsInstance<GalleryFragment>().single()
+        g.supportFragmentManager.beginTransaction().detach(fragment).commitNow()
+        RxPublisher.post(GalleryEvent.EnterMultiMode.name, true)
+        assertEquals(listOf<Throwable>(), errors)
+        g.supportFragmentManager.beginTransaction().attach(fragment).commitNow()
+        idle()
+        holder(g, 0).view.performLongClick()
+        idle()
+        assertEquals(View.VISIBLE, g.findViewById<View>(R.id.op_buttons).visibility)
+        // The system recreates the screen, as on a rotation.
+        val again = controllers.last().recreate().get() as Activity
+        idle()
+        assertEquals(1, again.findViewById<RecyclerView>(R.id.gallery_recycler_view).adapter!!.itemCount)
     }
 
     @Test
@@ -193,8 +215,13 @@ class GalleryActivityTest {
         assertEquals(GalleryVideoPlayerActivity::class.java.name, play.component!!.className)
         assertEquals(video.path, play.getParcelableExtra<GalleryMediaItem>("item")!!.path)
 
-        s.findViewById<View>(R.id.backBtn).performClick()
-        assertTrue(s.isFinishing)
+        // The system recreates the pages with their items.
+        val again = controllers.last().recreate().get() as AppCompatActivity
+        idle()
+        assertEquals(setOf(video.path, image.path),
+            again.supportFragmentManager.fragments.filterIsInstance<GalleryMediaItemViewFragment>().map { it.item.path }.toSet())
+        again.findViewById<View>(R.id.backBtn).performClick()
+        assertTrue(again.isFinishing)
     }
 
     @Test
@@ -244,8 +271,12 @@ class GalleryActivityTest {
         assertEquals(View.GONE, top.visibility)
         assertEquals(View.GONE, controls.visibility)
 
-        p.findViewById<View>(R.id.backBtn).performClick()
-        assertTrue(p.isFinishing)
+        // The system recreates the player with its video.
+        val again = controllers.last().recreate().get() as Activity
+        idle()
+        assertEquals(video.path, Uri.parse(shadowOf(again.findViewById<VideoView>(R.id.videoView)).videoURIString).path)
+        again.findViewById<View>(R.id.backBtn).performClick()
+        assertTrue(again.isFinishing)
     }
 
     companion object {

@@ -123,6 +123,12 @@ class MainActivityFlyTest {
         Start.runFor(200)
         assertFalse(view(R.id.returnSwitch).isSelected)
         assertEquals(0, frame()[8] and 0x18)
+        // Take-off right after return: each ends on its own timer.
+        click(R.id.returnSwitch)
+        click(R.id.takeOffSwitch)
+        Start.runFor(300)
+        assertFalse(view(R.id.returnSwitch).isSelected || view(R.id.takeOffSwitch).isSelected)
+        assertEquals(0, frame()[8] and 0x18)
 
         click(R.id.headlessSwitch)
         assertEquals(0x20, frame()[8] and 0x20)
@@ -178,7 +184,6 @@ class MainActivityFlyTest {
         click(R.id.rockerSwitch)
         Start.runFor(100)
         click(R.id.gsensorSwitch)
-        // Switching on resets the pad once, 100 ms later.
         Start.runFor(200)
         tilt(3.5f, 3.5f)
         assertEquals(185 to 71, data.side to data.frontBack)

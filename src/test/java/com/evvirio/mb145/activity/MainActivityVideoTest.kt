@@ -102,7 +102,7 @@ class MainActivityVideoTest {
 
         controller!!.pause().stop().destroy()
         controller = null
-        assertTrue("stream closed", waitUntil(3000) { !drone.isStreaming })
+        assertTrue("stream closed", waitUntil(3000) { !drone.isStreaming && !drone.isStreamOpen })
         assertNull(activity.mRealtimeStream)
         assertFalse(activity.isPlaying())
     }
@@ -126,6 +126,14 @@ class MainActivityVideoTest {
     @Test
     fun recordButtonWritesFramesUntilStoppedAndLowBatteryRefuses() {
         val record = activity.findViewById<View>(R.id.recordImage)
+        // a recorder that cannot open its file ends the record timer too
+        val folder = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "MB145/FMedia/Download")
+        folder.deleteRecursively()
+        folder.parentFile!!.mkdirs()
+        folder.writeText("")
+        record.performClick()
+        assertEquals(View.GONE, recordTime)
+        folder.delete()
         record.performClick()
         assertEquals(View.VISIBLE, recordTime)
         Start.runFor(1500)
@@ -155,8 +163,8 @@ class MainActivityVideoTest {
         assertTrue("stopped", waitUntil(2000) { recordTime == View.GONE })
         assertTrue(aviFrames(files("REC_").single()) > 0)
         // The record bit is still held: recording does not start again, and the photo bit made one photo.
-        Start.runFor(700)
+        Start.runFor(1500)
         assertEquals(View.GONE, recordTime)
-        assertEquals(1, files("IMG_").size)
+        assertEquals(1 to 1, files("IMG_").size to files("REC_").size)
     }
 }

@@ -105,7 +105,7 @@ class ProgramFragmentTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(activity.isFinishing)
         controller.destroy()
-        Start.runFor(200)
+        assertTrue("device stream closed", waitUntil(3000) { !drone.isStreamOpen })
         val sent = drone.acceptedFrames
         Start.runFor(300)
         assertEquals(sent, drone.acceptedFrames)

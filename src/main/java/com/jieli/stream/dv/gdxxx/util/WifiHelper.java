@@ -35,6 +35,10 @@ public class WifiHelper {
         if (!mCallbacks.contains(callback)) mCallbacks.add(callback);
     }
 
+    public void unregisterOnWifiCallback(OnWifiCallBack callback) {
+        mCallbacks.remove(callback);
+    }
+
     public void notifyWifiConnect(WifiInfo info) {
         for (OnWifiCallBack callback : mCallbacks) callback.onConnected(info);
     }
