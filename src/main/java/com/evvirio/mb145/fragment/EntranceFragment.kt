@@ -80,12 +80,12 @@ open class EntranceFragment : Fragment() {
             startActivity(SettingsActivity::class.java)
         }
     }
-    /**
-     * 动态获取权限，Android 6.0 新特性，一些保护权限，除了要在AndroidManifest中声明权限，还要使用如下代码动态获取
-     */
     // Set once the permissions have been asked for, so closing the system dialog does not ask again.
     private var permissionsRequested = false
 
+    /**
+     * 动态获取权限，Android 6.0 新特性，一些保护权限，除了要在AndroidManifest中声明权限，还要使用如下代码动态获取
+     */
     private fun getPermissions() {
         if (Build.VERSION.SDK_INT >= 23) {
             val permissionsList: ArrayList<String> = ArrayList()
