@@ -9,7 +9,6 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.provider.Settings;
 import android.util.TypedValue;
-import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -37,12 +36,11 @@ public class UI {
      */
     public static KProgressHUD showProgressHud(Context context, int labelId) {
         Resources resource = context.getResources();
-        KProgressHUD hud = KProgressHUD.create(context)
+        return KProgressHUD.create(context)
                 .setCancellable(false)
                 .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
                 .setLabel(resource.getString(labelId))
                 .show();
-        return hud;
     }
 
     /**
@@ -51,20 +49,17 @@ public class UI {
      */
     public static KProgressHUD showStatusHud(Context context, IIcon icon, int colorId, int labelId) {
         Resources resource = context.getResources();
-        LinearLayout layout = new LinearLayout(context);
         IconicsDrawable iconicsDrawable = new IconicsDrawable(context)
                 .icon(icon)
                 .size(IconicsSize.dp(50));
         IconicsImageView iconView = new IconicsImageView(context);
         iconView.setIcon(iconicsDrawable);
         iconView.setColorFilter(resource.getColor(colorId));
-        KProgressHUD hud = KProgressHUD.create(context)
+        return KProgressHUD.create(context)
                 .setCancellable(true)
                 .setCustomView(iconView)
                 .setLabel(resource.getString(labelId))
-                .setCancellable(true)
                 .show();
-        return hud;
     }
 
     public static KProgressHUD showErrorHud(Context context, int labelId, int colorId) {

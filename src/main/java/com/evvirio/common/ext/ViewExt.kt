@@ -75,21 +75,21 @@ fun View.addBorder(borderWidth: Float, borderColor: Color) {
         // Fractional widths are truncated for the bitmap size, while the offsets below keep the
         // float value.
         val bw = borderWidth.toInt()
-        val bi = Bitmap.createBitmap(width + bw * 2, height + bw * 2, Bitmap.Config.ARGB_8888)
-        val canvas = Canvas(bi)
+        val bitmap = Bitmap.createBitmap(width + bw * 2, height + bw * 2, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
         canvas.drawColor(borderColor.toArgb())
         // Draws the view inside the border, shifted by the border width.
         canvas.translate(borderWidth, borderWidth)
         draw(canvas)
 
-        val ni = ImageView(context)
-        ni.setImageBitmap(bi)
+        val borderImage = ImageView(context)
+        borderImage.setImageBitmap(bitmap)
 
-        addView(ni)
+        addView(borderImage)
         // Negative offsets line the enlarged image up so the border spills out evenly on every
         // side.
-        ni.x = -borderWidth
-        ni.y = -borderWidth
+        borderImage.x = -borderWidth
+        borderImage.y = -borderWidth
     }
 }
 

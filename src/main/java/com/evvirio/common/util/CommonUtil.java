@@ -27,17 +27,17 @@ public class CommonUtil {
     }
 
     /**
-     * Joins up to length method names from the current stack, starting at frame maxIndex; later
+     * Joins up to length method names from the current stack, starting at frame startIndex; later
      * names are prefixed by a separator. Returns "None" if no frame qualifies.
      */
-    public static String getCallerName(int maxIndex, int length) {
+    public static String getCallerName(int startIndex, int length) {
         StackTraceElement[] elements = Thread.currentThread().getStackTrace();
         String ret = "";
         int pos = 0;
         int cnt = 0;
         while (pos < elements.length && cnt < length) {
-            if (pos >= maxIndex) {
-                ret += (pos > maxIndex ? " \uD83D\uDC48 " : "") + elements[pos].getMethodName();
+            if (pos >= startIndex) {
+                ret += (pos > startIndex ? " \uD83D\uDC48 " : "") + elements[pos].getMethodName();
                 cnt++;
             }
             pos += 1;

@@ -169,8 +169,8 @@ public class CrashCatchUtil implements Thread.UncaughtExceptionHandler {
         StringWriter writer = new StringWriter();
         try (PrintWriter printWriter = new PrintWriter(writer)) {
             ex.printStackTrace(printWriter);
-        } catch (Exception e2) {
-            return e2.getMessage();
+        } catch (Exception e) {
+            return e.getMessage();
         }
         return writer.toString();
     }

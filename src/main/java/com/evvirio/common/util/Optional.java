@@ -7,10 +7,10 @@ public class Optional<M> {
     /**
      * Null marks the empty state; of(null) therefore equals empty().
      */
-    private final M optional;
+    private final M value;
 
     public Optional(M value) {
-        this.optional = value;
+        this.value = value;
     }
 
     public static <M> Optional<M> of(M v){
@@ -22,7 +22,7 @@ public class Optional<M> {
     }
 
     public boolean isEmpty() {
-        return optional == null;
+        return value == null;
     }
 
     public boolean isNonempty() {
@@ -33,7 +33,7 @@ public class Optional<M> {
      * Returns null when empty; callers should check isEmpty first.
      */
     public M get(){
-        return optional;
+        return value;
     }
 
     @Override

@@ -67,7 +67,7 @@ class ControlPad(context: Context, val attrs: AttributeSet?) : FrameLayout(conte
         if (!clipping){
             var parent: ViewParent? = parent
             while (parent is ViewGroup){
-                (parent as ViewGroup).clipChildren = clipping
+                parent.clipChildren = clipping
                 parent = parent.parent
             }
         }
@@ -96,8 +96,8 @@ class ControlPad(context: Context, val attrs: AttributeSet?) : FrameLayout(conte
             // and 50 wide handle gives 75.
             val oX = (width - handler.width) / 2F
             val oY = (height - handler.height) / 2F
-            val R = min(width, height).div(2F)
-            return Triple(oX, oY, R)
+            val r = min(width, height).div(2F)
+            return Triple(oX, oY, r)
         }
 
     fun translateOffset(x: Float, y: Float, animate: Boolean = false) {

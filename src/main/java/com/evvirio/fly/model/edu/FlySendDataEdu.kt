@@ -48,12 +48,12 @@ class FlySendDataEdu : FlySendDataV2() {
             val tofByte = if (takingOff == TakeOffState.Normal) 0 else 1
 
             // bitRate 左移5位 | 急停 bit3 | 编程模式 bit2 | 解锁 bit1 | 校准 bit0
-            val bit1 = bitRate.shl(5) or isEmergentlyStop.toInt().shl(3)
-            // bit1 and bit2 are ORed into one byte. The bitRate of 12 shifted by 5 is 384, which
-            // overflows a byte, so only its low 3 bits survive the later toByte.
-            val bit2 = isProgramMode.toInt().shl(2) or unlock.toInt().shl(1) or calibrated.toInt()
+            val rateStopBits = bitRate.shl(5) or isEmergentlyStop.toInt().shl(3)
+            // rateStopBits and modeBits are ORed into one byte. The bitRate of 12 shifted by 5 is
+            // 384, which overflows a byte, so only its low 3 bits survive the later toByte.
+            val modeBits = isProgramMode.toInt().shl(2) or unlock.toInt().shl(1) or calibrated.toInt()
 
-            val bit3 = byteArrayOf(
+            val statusBits = byteArrayOf(
                 speedLevelBytes[0],
                 speedLevelBytes[1],
                 headless.toByte(),
@@ -64,7 +64,7 @@ class FlySendDataEdu : FlySendDataV2() {
                 rolling.toByte()
             ).hlBits().toUInt()
 
-           val bit4 = rollDirection.ordinal.shl(5) or sound
+           val rollSoundBits = rollDirection.ordinal.shl(5) or sound
             // Each arm byte packs two arms: run flags in bits 7 and 6, the odd arm's colour in
             // bits 3 to 5, and the even arm's colour in bits 0 to 2. Colours above 7 bleed into
             // neighbouring bits.
@@ -72,14 +72,14 @@ class FlySendDataEdu : FlySendDataV2() {
             val arm1bits = arm2Run.toInt().shl(7) or arm3Run.toInt().shl(6)  or arm3Color.shl(3) or arm2Color
 
             return mutableListOf(
-                throttle.toInt(),
-                leftRight.toInt(),
-                bit1 or bit2,
-                frontBack.toInt(),
-                side.toInt(),
-                frontBackTune.toInt(),
-                sideTune.toInt(),
-                bit3, bit4, arm0bits, arm1bits
+                throttle,
+                leftRight,
+                rateStopBits or modeBits,
+                frontBack,
+                side,
+                frontBackTune,
+                sideTune,
+                statusBits, rollSoundBits, arm0bits, arm1bits
             ).run {
                 // The checksum is 255 minus the sum of the eleven payload values before any byte
                 // truncation. The header 0xCC and trailer 0x33 are added afterwards, so they are

@@ -57,32 +57,32 @@ open class FlySendDataV1 : FlySendData {
     /**@翻滚的方向*/
     var rollDirection = RollDirection.None
     /**@发送的油门值：类型 Int8： 0-255*/
-    override var throttle: Int = 128
+    override var throttle: Int = throttleMid
         set(value) {
             // Throttle is the only axis allowed to reach 0; the other axes bottom out at 1.
             field = Math.max(throttleMin, min(throttleMax, value))
         }
 
     /**@发送的左右值：类型 Int8： 1-255*/
-    override var leftRight: Int = 128
+    override var leftRight: Int = leftRightMid
         set(value) {
             field = Math.max(leftRightMin, min(leftRightMax, value))
         }
 
     /**@发送的前后值：类型 Int8： 1-255*/
-    override var frontBack: Int = 128
+    override var frontBack: Int = frontBackMid
         set(value) {
             field = Math.max(frontBackMin, min(frontBackMax, value))
         }
 
     /**@发送的侧飞：类型 Int8： 1-255*/
-    override var side: Int = 128
+    override var side: Int = sideMid
         set(value) {
             field = Math.max(sideMin, min(sideMax, value))
         }
 
     /**@发送的侧飞微调：类型 Int8： 14-114 小于等于63为左侧飞，大于63为右侧飞(14~63为左侧飞，64~114为右侧飞)*/
-    override var sideTune: Int = 64
+    override var sideTune: Int = sideTuneMid
         set(value) {
             // Values up to 63 steer left and 64 and above steer right, so the reset value 64 is
             // the first right-hand step.
@@ -90,7 +90,7 @@ open class FlySendDataV1 : FlySendData {
         }
 
     /**@发送的前后微调：类型 Int8： 14-114 小于等于63为向前，大于63为向后*/
-    override var frontBackTune: Int = 64
+    override var frontBackTune: Int = frontBackTuneMid
         set(value) {
             field = Math.max(frontBackTuneMin, min(frontBackTuneMax, value))
         }
