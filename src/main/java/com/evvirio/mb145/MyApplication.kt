@@ -47,7 +47,7 @@ class MyApplication : TachApplication(), OnWifiCallBack {
 
     private var mHandler: Handler? = Handler(Handler.Callback { msg ->
         when (msg.what) {
-            MSG_RECONNECT_DEVICE -> if (mWifiHelper!!.isWifiOpen) {
+            MSG_RECONNECT_DEVICE -> if (mWifiHelper.isWifiOpen) {
                 connectWifiDevice()
             } else {
                 DLog.e(TAG, "wifi is not open")
@@ -64,7 +64,7 @@ class MyApplication : TachApplication(), OnWifiCallBack {
             }
         }
         false
-    })!!
+    })
 
     private fun connectDevice(deviceIP: String) {
         // A second connect is not started while one session is up, and an empty address starts
@@ -87,7 +87,7 @@ class MyApplication : TachApplication(), OnWifiCallBack {
         val wifiManager = getApplicationContext().getSystemService(Context.WIFI_SERVICE) as? WifiManager ?: return
         val info = wifiManager.connectionInfo
         val wifiMsg = info.ssid
-        val gateWay = mWifiHelper!!.getGateWay(applicationContext)
+        val gateWay = mWifiHelper.getGateWay(applicationContext)
         val isConnected = ClientManager.getClient().isConnected
         // The connect request goes to the service with the gateway as the device address, only
         // when no session is open.
@@ -124,7 +124,7 @@ class MyApplication : TachApplication(), OnWifiCallBack {
 
         FlyControllerWifiEdu.instance.eduSendData.logEnabled = false
         // The send interval is 25 ms, which gives about 40 sends per second.
-        FlyController.sendInterval = 25L
+        FlyController.sendInterval = BuildConfig.sendInterval
 
         mWifiHelper = WifiHelper.getInstance(ctx)
         // The Wi-Fi callback and the receiver are set up before the service starts, so
@@ -213,7 +213,7 @@ class MyApplication : TachApplication(), OnWifiCallBack {
             }
             kotlin.run {
                 mHandler?.run {
-                    val ip = mWifiHelper!!.getGateWay(applicationContext)
+                    val ip = mWifiHelper.getGateWay(applicationContext)
                     // Already connecting or connected to the same network: nothing to do
                     if ((state == 2 || state == 0)
                             && wifiSSID == lastSSID) {
@@ -232,7 +232,7 @@ class MyApplication : TachApplication(), OnWifiCallBack {
                         sendMessageDelayed(
                             obtainMessage(
                                 MSG_CONNECT_DEVICE,
-                                mWifiHelper!!.getGateWay(this@MyApplication)
+                                mWifiHelper.getGateWay(this@MyApplication)
                             ), 500
                         )
                     }
@@ -261,7 +261,7 @@ class MyApplication : TachApplication(), OnWifiCallBack {
                 mHandler!!.removeMessages(MSG_RECONNECT_DEVICE)
             }
             mIsReconnecting = false
-            mWifiHelper!!.recordCurrentSSID(this@MyApplication.applicationContext)
+            mWifiHelper.recordCurrentSSID(this@MyApplication.applicationContext)
             Drone.instance.onConnected.onNext(true)
             val client=ClientManager.getClient();
             client.tryToAccessDevice(TachApplication.getApplication().getAppVersion().toString(), object :SendResponse{
@@ -326,9 +326,9 @@ class MyApplication : TachApplication(), OnWifiCallBack {
     private fun onGenericCmd(params: ArrayMap<String, String>) {
         // Messages without D0 are ignored; a non-numeric D0 makes parseInt throw
         // NumberFormatException.
-        val drawValue = params["D0"] ?: return
+        val d0 = params["D0"] ?: return
 
-        when (Integer.parseInt(drawValue)) {
+        when (Integer.parseInt(d0)) {
             // Code 204 carries flight controller data, which is copied into the shared receive
             // data before the battery level is published.
             204 -> {
@@ -357,7 +357,7 @@ class MyApplication : TachApplication(), OnWifiCallBack {
         private const val MSG_FPS_COUNT = 0xA05    // 帧率统计消息
         private const val MSG_TAKE_VIDEO = 0xA00    // 录像消息
         private const val MSG_TAKE_PHOTO = 0xA01    // 拍照消息
-        private const val MSG_BACEPRESSED = 0xA87
+        private const val MSG_BACK_PRESSED = 0xA87
         private const val DELAY_TIME: Long = 100
         private const val MSG_RESET_ROLL = 0xA88
         private const val RESET_ROLL_DELAY:Long=6000

@@ -11,15 +11,6 @@ public final class R2 {
 	 * DrawerArrowToggle_color. Lookups by name depend on that exact spelling, so renaming a field
 	 * breaks every reference to it.
 	 */
-	/**
-	 * Styleable attribute constants for menus, navigation, motion layouts, preferences,
-	 * sliders, tabs, switches and related views.
-	 */
-	/**
-	 * Every field here is a static final int initialised with a literal, so each one is a
-	 * compile-time constant. Java copies its value into any class that uses it. If a number changes,
-	 * every class that reads it must be recompiled, or that class keeps the old number.
-	 */
 	public static final class styleable {
 		/**
 		 * Within a run the values rise by exactly one per line. Inserting, removing or reordering
@@ -391,6 +382,9 @@ public final class R2 {
 		public static final int IconicsTextView_iiv_all_icon = 5318;
 		public static final int IconicsTextView_iiv_all_padding = 5319;
 		/**
+		 * Styleable attribute constants for menus, navigation, motion layouts, preferences,
+		 * sliders, tabs, switches and related views.
+		 *
 		 * Because these are constant expressions, they can appear as case labels in a switch statement
 		 * or as annotation arguments. A field that was not final, or was set at run time, could not be
 		 * used there.
@@ -869,35 +863,14 @@ public final class R2 {
 	}
 
 	/**
-	 * Every field here is a static final int set to a literal, so each is a compile-time constant: the
-	 * Java compiler copies the number into any class that reads it instead of looking it up at run
-	 * time. A caller compiled against one set of values keeps those numbers until it is recompiled, so
-	 * changing any value here takes effect only after every user is rebuilt. Being constants also lets
-	 * them appear where Java demands a constant expression, such as annotation arguments and switch
-	 * case labels.
-	 */
-	/**
 	 * The lowercase nested class name is part of the qualified name callers write, as in
 	 * R2.style.Theme_AppCompat. Renaming it or moving fields out of it breaks every such reference
 	 * at compile time.
 	 */
-	/**
-	 * Holds int identifiers grouped by resource kind in nested classes named after that kind. Every
-	 * field is a static final int set from a literal, so it is a compile-time constant that javac
-	 * copies into each class that reads it. Changing a value here has no effect on already-compiled
-	 * callers until they are rebuilt too.
-	 */
-	/**
-	 * Style identifiers, numbered one apart in field order from 4260 to 4350, giving 91 entries
-	 * with no gaps or repeats. Each name keeps underscores where the style name uses dots, so
-	 * Widget_MaterialComponents_Button_TextButton_Dialog stands for a style nested under
-	 * Widget_MaterialComponents_Button_TextButton. Adding or removing an entry in the middle would
-	 * break the one-apart run that the later values follow.
-	 */
 	public static final class style {
 		/**
 		 * The values rise by exactly one per line, in the order the names appear, from 3975 here
-		 * to 4259 at the end. That is 285 fields with no gaps and no repeats. Keep each value
+		 * to 4259. That is 285 fields with no gaps and no repeats. Keep each value
 		 * distinct: two fields sharing a number could not both be case labels in one switch, and
 		 * code comparing against one of them would also match the other.
 		 */
@@ -1214,11 +1187,14 @@ public final class R2 {
 		public static final int Widget_MaterialComponents_Button = 4256;
 		public static final int Widget_MaterialComponents_Button_Icon = 4257;
 		public static final int Widget_MaterialComponents_Button_OutlinedButton = 4258;
-		/**
-		 * This is the last and highest field, at 4259. A new field at the end would take 4260 and
-		 * leave every existing value in place.
-		 */
 		public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = 4259;
+		/**
+		 * Style identifiers, numbered one apart in field order from 4260 to 4350, giving 91 entries
+		 * with no gaps or repeats. Each name keeps underscores where the style name uses dots, so
+		 * Widget_MaterialComponents_Button_TextButton_Dialog stands for a style nested under
+		 * Widget_MaterialComponents_Button_TextButton. Adding or removing an entry in the middle would
+		 * break the one-apart run that the later values follow.
+		 */
 		public static final int Widget_MaterialComponents_Button_TextButton = 4260;
 
 		public static final int Widget_MaterialComponents_Button_TextButton_Dialog = 4261;

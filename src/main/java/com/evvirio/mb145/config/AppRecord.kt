@@ -59,16 +59,16 @@ class AppRecord private constructor() {
         }
     }
 
-    private val LastFrontBackTunKey = "LastFrontBackTunKey"
+    private val LastFrontBackTuneKey = "LastFrontBackTunKey"
 
     /**
      * Defaults to the middle trim value when no tune has been saved.
      */
-    fun getLastFrontBackTune() = prefs.getInt(LastFrontBackTunKey, FlySendDataV1.frontBackTuneMid)
+    fun getLastFrontBackTune() = prefs.getInt(LastFrontBackTuneKey, FlySendDataV1.frontBackTuneMid)
 
     fun setLastFrontBackTune(tune: Int) {
         with(prefs.edit()) {
-            putInt(LastFrontBackTunKey, tune)
+            putInt(LastFrontBackTuneKey, tune)
             apply()
         }
     }

@@ -33,7 +33,7 @@ public class LogToFile {
     public void init(Context context) {
         // Uses external storage when it is mounted, otherwise internal files dir; both end in a
         // folder named after the package.
-        if (Environment.getExternalStorageState().equals(android.os.Environment.MEDIA_MOUNTED)) {
+        if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
             logFileFolder = Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + context.getPackageName();
         } else {
             logFileFolder = context.getFilesDir().getAbsolutePath() + File.separator + context.getPackageName();
