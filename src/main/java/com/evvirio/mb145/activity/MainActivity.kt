@@ -99,14 +99,14 @@ class MainActivity : AppCompatActivity() {
 
     companion object {
         private const val MSG_CONNECT_CTP = 3
-        private const val MSG_RECONNECT_DEVICE = 0x00
-        private const val MSG_STOP_RECONNECTION_DEVICE = 0x01
+        internal const val MSG_RECONNECT_DEVICE = 0x00
+        internal const val MSG_STOP_RECONNECTION_DEVICE = 0x01
         private const val MSG_SWITCH_TABS = 0x02
         private const val MSG_CONNECT_DEVICE = 0x04
         private const val MSG_FPS_COUNT = 0xA05
         private const val MSG_TAKE_VIDEO = 0xA00
         private const val MSG_TAKE_PHOTO = 0xA01
-        private const val MSG_BACEPRESSED = 0xA87
+        private const val MSG_BACK_PRESSED = 0xA87
         private const val MSG_RESET_ROLL = 0xA88
         private const val RESET_ROLL_DELAY = 6000L     // 6 seconds
         private const val PHOTO_DELAY_INTERVAL = 100   // ms
@@ -127,7 +127,7 @@ class MainActivity : AppCompatActivity() {
         // When the view exists, its player state decides the result. The realtime stream's
         // receiving flag is consulted only when the view is not found.
         return findViewById<IjkVideoView>(R.id.mStreamView)?.let {
-            findViewById<IjkVideoView>(R.id.mStreamView).isPlaying()
+            it.isPlaying()
         } ?: mRealtimeStream?.isReceiving() ?: false
     }
 
@@ -483,8 +483,8 @@ class MainActivity : AppCompatActivity() {
             operation = "GET"
         }
         ClientManager.getClient().tryToGet(ssidInfo, object : SendResponse {
-            override fun onResponse(i: Int?) {
-                DLog.e(TAG, "get ssid id info: $i")
+            override fun onResponse(code: Int?) {
+                DLog.e(TAG, "get ssid id info: $code")
             }
         })
 
@@ -596,8 +596,7 @@ class MainActivity : AppCompatActivity() {
      * Gets the real-time stream format.
      */
     private fun getRtsFormat(): Int {
-        val deviceDesc: DeviceDesc = mApplication.deviceDesc
-        return deviceDesc!!.videoType
+        return mApplication.deviceDesc.videoType
     }
 
     private fun closeRTS() {
@@ -661,8 +660,8 @@ class MainActivity : AppCompatActivity() {
         // sideTune at half of sideTuneMax gives progress 50. They are disabled here and are
         // changed only through the plus and minus buttons.
         findViewById<SeekBar>(R.id.sideTuneSeekBar).let { seek ->
-            val remains = currentSendData.sideTune.toFloat() / FlySendDataV1.sideTuneMax
-            seek.progress = (remains * 100).toInt()
+            val ratio = currentSendData.sideTune.toFloat() / FlySendDataV1.sideTuneMax
+            seek.progress = (ratio * 100).toInt()
 
             seek.isEnabled = false
 
@@ -859,15 +858,15 @@ class MainActivity : AppCompatActivity() {
                 // Readings are clamped to ±7 and scaled to the pad radius, so 7 moves the handle
                 // to the edge. Both axes below 2 snap to the centre.
                 val limit = 7f
-                var topMin = Math.max(-limit, (Math.min(limit, top)))
-                var leftMin = Math.max(-limit, (Math.min(limit, left)))
+                var clampedTop = Math.max(-limit, (Math.min(limit, top)))
+                var clampedLeft = Math.max(-limit, (Math.min(limit, left)))
 
-                if (Math.abs(topMin) < 2 && Math.abs(leftMin) < 2) {
-                    topMin = 0f
-                    leftMin = 0f
+                if (Math.abs(clampedTop) < 2 && Math.abs(clampedLeft) < 2) {
+                    clampedTop = 0f
+                    clampedLeft = 0f
                 }
 
-                findViewById<ControlPad>(R.id.rightPad).translateOffset(topMin * radius / limit, radius * leftMin / limit, true)
+                findViewById<ControlPad>(R.id.rightPad).translateOffset(clampedTop * radius / limit, radius * clampedLeft / limit, true)
             }
 
         Accelerator.instance.start()
@@ -971,7 +970,7 @@ class MainActivity : AppCompatActivity() {
 
 
     internal fun doAfterSavePhoto(path: String) {
-        MediaUtil.mediaScanner(path, this as Context)
+        MediaUtil.mediaScanner(path, this)
     }
 
     internal fun snapshotSound() {
@@ -983,7 +982,7 @@ class MainActivity : AppCompatActivity() {
         }
         if (mediaPlayer == null) {
             //Initialize
-            mediaPlayer = MediaPlayer.create(this as Context, R.raw.camera1)
+            mediaPlayer = MediaPlayer.create(this, R.raw.camera1)
         }
 
         mediaPlayer?.also {
@@ -1040,10 +1039,10 @@ class MainActivity : AppCompatActivity() {
         changeSideTune(-TuneOffset)
     }
 
-    fun showProgress(visibility: Boolean) {
-        // The parameter means "show spinner": true hides the video and shows the progress bar.
-        findViewById<IjkVideoView>(R.id.mStreamView).visibility = if (!visibility) View.VISIBLE else View.GONE
-        findViewById<SpinKitView>(R.id.progressBar).visibility = if (!visibility) View.GONE else View.VISIBLE
+    fun showProgress(show: Boolean) {
+        // true hides the video and shows the progress bar.
+        findViewById<IjkVideoView>(R.id.mStreamView).visibility = if (!show) View.VISIBLE else View.GONE
+        findViewById<SpinKitView>(R.id.progressBar).visibility = if (!show) View.GONE else View.VISIBLE
     }
 
     override fun onDestroy() {
@@ -1138,12 +1137,12 @@ class MainActivity : AppCompatActivity() {
                     findViewById<TextView>(R.id.debugText).text = data.toString()
                 }
 
-                val c = params["D9"]?.let {
+                val d9 = params["D9"]?.let {
                     it.toInt()
                 } ?: 0
 
                 //拍照
-                if ((c and 0x80) > 0) {
+                if ((d9 and 0x80) > 0) {
                     mIsSnapShotValid = false
 
                     delay(1000) {
@@ -1165,7 +1164,7 @@ class MainActivity : AppCompatActivity() {
                 // Bit 0x40 of D9 is a level, not an edge. Recording starts on the first report
                 // with the bit set that it can start on, and stops on the first report without it.
                 // mIsRemoteRecordPrepare guards against restarting on every report.
-                if ((c and 0x40) > 0) {
+                if ((d9 and 0x40) > 0) {
                     if (!mIsRemoteRecordPrepare) {
                         startLocalRecording()
                         mIsRemoteRecordPrepare = mIsRecording
@@ -1241,11 +1240,11 @@ class MainActivity : AppCompatActivity() {
 
                         // Offsets are taken from the previous event, not the touch-down point, so
                         // each move is incremental. Pointers with no recorded start are skipped.
-                        val (originPosX, originPosY, isLeft) = posMap[pointerId] ?: continue
+                        val (lastX, lastY, isLeft) = posMap[pointerId] ?: continue
                         val pad = if (isLeft) findViewById<ControlPad>(R.id.leftPad) else findViewById<ControlPad>(R.id.rightPad)
 
-                        val offsetX = pos_x - originPosX
-                        val offsetY = pos_y - originPosY
+                        val offsetX = pos_x - lastX
+                        val offsetY = pos_y - lastY
 
                         pad.moveHandlerOffset(offsetX, offsetY)
 

@@ -14,9 +14,9 @@ class MainActivityCloseRtsAction(private val activity: MainActivity) : () -> Uni
         // a result other than 1 is just logged.
         if (!activity.mIsRtspEnable) {
             DLog.e(activity.simpleClassName(), "##### tryToCloseRTStream")
-            ClientManager.getClient().tryToCloseRTStream(activity.getDeviceCameraType()) { i ->
-                if (i != 1) {
-                    DLog.e(activity.TAG, "close stream failed, code: $i")
+            ClientManager.getClient().tryToCloseRTStream(activity.getDeviceCameraType()) { code ->
+                if (code != 1) {
+                    DLog.e(activity.TAG, "close stream failed, code: $code")
                 }
             }
         }

@@ -14,19 +14,19 @@ class MainActivityConnectStateListener(private val activity: MainActivity) : OnC
             // connected
             0               -> {
                 DLog.e(activity.TAG, "device connected\u2026\u2026")
-                // Pending handler messages 0 and 1 are dropped once connected, so queued reconnect
-                // work does not fire.
-                activity.mHandler?.removeMessages(1)
-                activity.mHandler?.removeMessages(0)
+                // Pending reconnect messages are dropped once connected, so queued reconnect work
+                // does not fire.
+                activity.mHandler?.removeMessages(MainActivity.MSG_STOP_RECONNECTION_DEVICE)
+                activity.mHandler?.removeMessages(MainActivity.MSG_RECONNECT_DEVICE)
                 activity.mIsReconnecting = false
                 activity.mWifiHelper.recordCurrentSSID(activity.applicationContext)
                 Drone.instance.onConnected.onNext(true)
                 // The app version string is sent to gain access; openRTS runs only if the reply is
                 // 1.
                 ClientManager.getClient().tryToAccessDevice(TachApplication.getApplication().appVersion.toString()
-                ) { i ->
-                    DLog.e(activity.TAG, "tryToAccessDevice: $i")
-                    if (i != 1) {
+                ) { code ->
+                    DLog.e(activity.TAG, "tryToAccessDevice: $code")
+                    if (code != 1) {
                         DLog.e(activity.TAG, "tryToAccessDevice failed!")
                         return@tryToAccessDevice
                     }

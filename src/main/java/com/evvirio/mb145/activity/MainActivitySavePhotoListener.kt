@@ -4,7 +4,7 @@ import com.evvirio.common.util.DLog
 import com.jieli.stream.dv.gdxxx.data.OnTakePictureListener
 
 class MainActivitySavePhotoListener(private val activity: MainActivity, private val path: String, private val dir: String) : OnTakePictureListener{
-    override fun onCompleted(sFile: String) {
+    override fun onCompleted(savedPath: String) {
         DLog.e(activity.TAG, "$path take picture ok!")
         // The completion callback may arrive off the UI thread, so the post-save work is posted to
         // it.
@@ -13,7 +13,7 @@ class MainActivitySavePhotoListener(private val activity: MainActivity, private 
         }
     }
 
-    override fun onFailed(sFile: String, sResult: String) {
+    override fun onFailed(savedPath: String, message: String) {
         DLog.e(activity.TAG, "take picture failed")
     }
 }

@@ -13,7 +13,7 @@ class MainActivitySideTuneListener(private val edu: FlySendDataEdu, private val 
         // toward zero.
         val tune = (progress / 100f * FlySendDataV1.sideTuneMax).toInt()
         edu.sideTune = tune
-        DLog.e(activity.TAG, "frontBackTune: ${edu.sideTune}")
+        DLog.e(activity.TAG, "sideTune: ${edu.sideTune}")
         // The record is written only when the value changed.
         if(AppRecord.instance.getLastSideTune() != tune){
             AppRecord.instance.setLastSideTune(tune)
