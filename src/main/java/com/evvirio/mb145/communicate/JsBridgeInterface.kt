@@ -14,6 +14,7 @@ import com.evvirio.fly.model.FlyController
 import com.evvirio.fly.model.RollDirection
 import com.evvirio.fly.model.SpeedLevel
 import com.evvirio.fly.model.TakeOffState
+import com.evvirio.fly.model.v1.FlySendDataV1
 import com.evvirio.mb145.event.ScratchEvent
 import com.evvirio.mb145.model.BridgeGetName
 import com.evvirio.mb145.model.BridgeSendName
@@ -60,7 +61,7 @@ class JsBridgeInterface(val mContext: Context) {
                 }
                 BridgeSendName.SET_FLY_LAND -> {
                     if (!data.isProgramMode) {
-                        data.throttle = 128
+                        data.throttle = FlySendDataV1.throttleMid
                         data.takingOff = TakeOffState.TakingOff
                         // The landing pulse lasts five send intervals rather than the fixed 200 ms
                         // used by takeoff, so the flag survives several outgoing packets.
@@ -131,7 +132,7 @@ class JsBridgeInterface(val mContext: Context) {
                     data.isProgramMode = message.getBoolean("lock")
                     DLog.e(simpleClassName(), "SET_LOCK_MODE: ${data.isProgramMode}")
                     if (data.isProgramMode) {
-                        data.throttle = 128
+                        data.throttle = FlySendDataV1.throttleMid
                     }
                 }
                 BridgeSendName.SET_FLY_SPEED -> {

@@ -107,7 +107,7 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
         private val MSG_TAKE_VIDEO = 0xA00
         private val MSG_TAKE_PHOTO = 0xA01
         private val MSG_FPS_COUNT = 0xA05
-        private val MSG_BACEPRESSED = 0xA87
+        private val MSG_BACK_PRESSED = 0xA87
         private val MSG_RESET_ROLL = 0xA88
         private val RESET_ROLL_DELAY = 6000L
         private val DELAY_TIME = 100L
@@ -128,7 +128,6 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
             // error or topic handling.
             if(info == null || info.topic.isEmpty() || info.topic == "CTP_KEEP_ALIVE") return
             if(info.errorType != 0) {
-                var errMsg: String? = null
                 // Any error notification moves a record status of 0 to 2. Other values are left as
                 // they are.
                 if(mRecordStatus == 0) {
@@ -152,8 +151,7 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
                     else -> {
                         // Every other error is logged with its code description, and the
                         // notification is not dispatched further.
-                        errMsg = "notify error, topic: ${info.topic}, error: ${Code.getCodeDescription(info.errorType)}"
-                        DLog.e(TAG, errMsg)
+                        DLog.e(TAG, "notify error, topic: ${info.topic}, error: ${Code.getCodeDescription(info.errorType)}")
                         return
                     }
                 }
@@ -224,20 +222,20 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
         initWebView()
 
         mStreamView.setOnErrorListener(object: IMediaPlayer.OnErrorListener {
-            override fun onError(mp: IMediaPlayer?, p1: Int, p2: Int): Boolean {
+            override fun onError(mp: IMediaPlayer?, what: Int, extra: Int): Boolean {
                 closeRTS()
                 return true
             }
         })
 
         mStreamView.setOnPreparedListener(object: IMediaPlayer.OnPreparedListener {
-            override fun onPrepared(p0: IMediaPlayer?) {
+            override fun onPrepared(mp: IMediaPlayer?) {
                 DLog.e(TAG,"mStreamView on prepare")
             }
         })
 
         mStreamView.setOnCompletionListener(object: IMediaPlayer.OnCompletionListener {
-            override fun onCompletion(p0: IMediaPlayer?) {
+            override fun onCompletion(mp: IMediaPlayer?) {
                 DLog.e(TAG,"mStreamView on complete")
             }
         })
@@ -426,8 +424,6 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
 
         wifiInfo?.let {
             val ssid = WifiHelper.formatSSID(it.getSSID())
-            val client = ClientManager.getClient()
-            client.state
             activity ?: return
             val context: Context? = activity!!.applicationContext
             context ?: return
@@ -461,7 +457,6 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
         if (TextUtils.isEmpty(ip)) {
             return
         }
-        ClientManager.getClient()
         DLog.e(TAG, "start connect device: $ip")
         val intent = Intent(activity, CommunicationService::class.java)
         // The service receives the command and the address as intent extras.
@@ -539,7 +534,7 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
         // the recorder is prepared as well.
         mIsRecording = true
         val fileName = AppUtils.getRecordVideoName()
-        val pathName = AppUtils.splicingFilePath(mApplication!!.appFilePath, mApplication!!.cameraDir, "Download") + File.separator + fileName
+        val pathName = AppUtils.splicingFilePath(mApplication.appFilePath, mApplication.cameraDir, "Download") + File.separator + fileName
         DLog.e(TAG, "start local record $pathName")
         mVideoRecord = VideoRecord(pathName)
         mVideoRecord!!.prepare(object : OnRecordStateListener {
@@ -608,24 +603,22 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
             return
         }
         //获取设备状态
-        val requestCmd1 = RequestCmd()
+        val requestCmd = RequestCmd()
         // The SSID info request is sent without waiting for its reply. Its result is only logged.
-        requestCmd1.topic = "AP_SSID_INFO"
-        requestCmd1.operation = "GET"
+        requestCmd.topic = "AP_SSID_INFO"
+        requestCmd.operation = "GET"
         val client = ClientManager.getClient()
-        client.tryToGet(requestCmd1, object : SendResponse {
-            override fun onResponse(integer: Int?) {
-                DLog.e(TAG, "get ssid id info: $integer")
+        client.tryToGet(requestCmd, object : SendResponse {
+            override fun onResponse(code: Int?) {
+                DLog.e(TAG, "get ssid id info: $code")
             }
         })
         // Camera defaults are sent to the device before the stream is requested.
         initCameraParams() //初始化设备参数配置
         val cameraType = deviceCameraType
         if (mIsRtspEnable) {
-            var rtspUrl: String? = null
-            val client = ClientManager.getClient()
             // Camera type 2 selects the rear RTSP path. Any other type uses the other path.
-            rtspUrl = if (cameraType == 2) {
+            val rtspUrl = if (cameraType == 2) {
                 String.format("rtsp://%s:554/264_rt/rear.sd", client.address)
             } else {
                 String.format("rtsp://%s:554/264_rt/XXX.sd", client.address)
@@ -634,7 +627,7 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
             return
         }
         //创建流
-        val desc = mApplication!!.deviceDesc
+        val desc = mApplication.deviceDesc
         val netMode = desc.netMode
         // Net mode 0 needs a local stream connected to the device before the stream is requested.
         // Other modes create their stream when OPEN_RT_STREAM arrives.
@@ -643,19 +636,18 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
         }
         val resolution = AppUtils.getRtsResolution(AppUtils.getStreamResolutionLevel())
         val format = getRtsFormat()
-        val client1 = ClientManager.getClient()
-        client1.tryToOpenRTStream(
+        client.tryToOpenRTStream(
             cameraType,
             format,
             resolution[0],
             resolution[1],
             getVideoRate(cameraType),
             object : SendResponse {
-                override fun onResponse(integer: Int?) {
+                override fun onResponse(code: Int?) {
                     // Any reply other than 1, including null, is logged as a failure. Nothing is
                     // retried.
-                    if (integer == null || integer != 1) {
-                        DLog.e(TAG, "tryToOpenRTStream failed, code: $integer")
+                    if (code == null || code != 1) {
+                        DLog.e(TAG, "tryToOpenRTStream failed, code: $code")
                     }
                 }
             })
@@ -664,7 +656,7 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
     private fun initCameraParams() {
         DLog.e(TAG,"init camera params")
         val application = TachApplication.getApplication()
-        val type2BrightNess = mapOf<String,Pair<String,Int>>(
+        val defaultCameraSettings = mapOf<String,Pair<String,Int>>(
             "PHOTO_BRIGHTNESS" to Pair("brightness",application.Camera_brt_Default),
             "PHOTO_EXP" to Pair("exp",application.Camera_exp_Default),
             "PHOTO_CONTRAST" to Pair("contrast",application.Camera_ctr_Default),
@@ -672,7 +664,7 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
         )
         val client = ClientManager.getClient()
         // Each setting is sent as its own put, with one parameter. Replies are only logged.
-        type2BrightNess.forEach { topicType, pair ->
+        defaultCameraSettings.forEach { topicType, pair ->
             val action = pair.first
             val value = pair.second
             val settingCmd = SettingCmd()
@@ -681,8 +673,8 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
             params[action] = value.toString()
             settingCmd.params = params
             client.tryToPut(settingCmd, object : SendResponse {
-                override fun onResponse(integer: Int?) {
-                    if (integer != null && integer == 1) {
+                override fun onResponse(code: Int?) {
+                    if (code != null && code == 1) {
                         DLog.e(TAG, "set $topicType ok")
                     } else {
                         DLog.e(TAG,"set $topicType error")
@@ -694,7 +686,7 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
     }
 
     private fun getVideoRate(cameraType: Int): Int {
-        val info = mApplication!!.deviceSettingInfo
+        val info = mApplication.deviceSettingInfo
         val rate = if (info != null) {
             if (cameraType == 2) {
                 info.rearRate
@@ -707,7 +699,7 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
     }
 
     private fun getRtsFormat(): Int {
-        val desc = mApplication!!.deviceDesc
+        val desc = mApplication.deviceDesc
         return desc.videoType
     }
 
@@ -753,7 +745,7 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
 
     val deviceCameraType: Int
         get() {
-            val info = mApplication!!.deviceSettingInfo
+            val info = mApplication.deviceSettingInfo
             return info.cameraType
         }
 
@@ -819,7 +811,7 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
 
     private val mRealtimePlayerListener = object : OnRealTimeListener {
         override fun onAudio(
-            t: Int,
+            type: Int,
             channel: Int,
             data: ByteArray,
             sequence: Long,
@@ -828,13 +820,13 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
             //音频数据
         }
 
-        override fun onVideo(t: Int, channel: Int, data: ByteArray, sequence: Long, timestamp: Long) {
+        override fun onVideo(type: Int, channel: Int, data: ByteArray, sequence: Long, timestamp: Long) {
             //视频数据
             mVideoRecord?.let{
                 // Frames are written only while recording and once the recorder is prepared.
                 // Frames from before that are dropped.
                 if(mIsRecording && mIsRecordPrepared) {
-                    it.write(t, data)
+                    it.write(type, data)
                 }
             }
 
@@ -868,7 +860,7 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
     }
 
     private fun savePhoto() {
-        val photoPath = AppUtils.splicingFilePath(mApplication!!.appFilePath, mApplication!!.cameraDir, "Download")
+        val photoPath = AppUtils.splicingFilePath(mApplication.appFilePath, mApplication.cameraDir, "Download")
         val name = AppUtils.getLocalPhotoName()
         val photoName = photoPath + File.separator + name
         if (TextUtils.isEmpty(photoName)) return
@@ -877,7 +869,7 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
             AppRecord.recordHeight,
             photoName,
             object : OnTakePictureListener {
-                override fun onCompleted(sFile: String) {
+                override fun onCompleted(savedPath: String) {
                     DLog.e(TAG, "$photoName take picture ok!")
                     activity?.runOnUiThread(object : Runnable {
                         override fun run() {
@@ -888,7 +880,7 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
                     })
                 }
 
-                override fun onFailed(sFile: String, sResult: String) {
+                override fun onFailed(savedPath: String, message: String) {
                     DLog.e(TAG, "take picture failed")
                 }
             })
@@ -945,17 +937,17 @@ class ProgramFragment: Fragment(),OnWifiCallBack {
         } else {
             0
         }
-        val desc1 = mApplication!!.deviceDesc
+        val desc = mApplication.deviceDesc
         // In net mode 1, or when there is no stream yet, a stream is created on port 2224 before
         // it is configured.
-        if (desc1.netMode == 1 || mRealtimeStream == null) {
+        if (desc.netMode == 1 || mRealtimeStream == null) {
             createStream(1, 2224)
         }
         // The resolution is set only when the format is 0.
         if (videoFormat == 0) {
             mRealtimeStream?.setResolution(width, height)
         }
-        val info = mApplication!!.deviceSettingInfo
+        val info = mApplication.deviceSettingInfo
         val rate = info.frontRate
         val sampleRate = info.frontSampleRate
         mRealtimeStream?.setFrameRate(rate)
