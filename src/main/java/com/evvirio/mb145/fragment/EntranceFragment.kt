@@ -218,14 +218,14 @@ open class EntranceFragment : Fragment() {
         val dialog = dialogBuilder
             .setView(view)
             .setTitle(R.string.user_and_privacy_police)
-            .setPositiveButton(R.string.agree) { di: DialogInterface, i: Int ->
+            .setPositiveButton(R.string.agree) { _: DialogInterface, _: Int ->
                 showingDialog = false
                 // Agreement is stored before requesting permissions so later resumes go straight
                 // to the permission check.
                 isAgreed = true
                 getPermissions()
             }
-            .setNegativeButton(R.string.deny) { di: DialogInterface, i: Int ->
+            .setNegativeButton(R.string.deny) { _: DialogInterface, _: Int ->
                 showingDialog = false
                 // Declining ends the whole process.
                 System.exit(0)

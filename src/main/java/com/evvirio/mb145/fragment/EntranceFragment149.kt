@@ -29,11 +29,11 @@ class EntranceFragment149 : EntranceFragment() {
         // works if that layout contains R.id.guideMenu.
         view!!.findViewById<Button>(R.id.guideMenu).setOnClickListener {
             DLog.e(simpleClassName(), "pdf ....")
-            val i = Intent(activity, PdfViewActivity::class.java)
+            val intent = Intent(activity, PdfViewActivity::class.java)
             // The viewer receives the guide as a string resource under the "path" extra, so
             // changing the string changes which document opens.
-            i.putExtra("path", resources.getString(R.string.guide_pdf))
-            startActivity(i)
+            intent.putExtra("path", resources.getString(R.string.guide_pdf))
+            startActivity(intent)
         }
         super.onActivityCreated(savedInstanceState)
     }

@@ -61,9 +61,9 @@ class GalleryFragment(private val viewModel: GalleryMediaViewModel) : Fragment()
                 val bundle = Bundle()
                 bundle.putInt("index", it)
                 bundle.putParcelableArray("medias", viewModel.medias.toTypedArray())
-                val i = Intent(activity, GalleryMediaSliderPagerActivity::class.java)
-                i.putExtras(bundle)
-                startActivity(i)
+                val intent = Intent(activity, GalleryMediaSliderPagerActivity::class.java)
+                intent.putExtras(bundle)
+                startActivity(intent)
             }
         }
 
@@ -100,7 +100,7 @@ class GalleryFragment(private val viewModel: GalleryMediaViewModel) : Fragment()
 
             // Events may arrive off the main thread, which is why the adapter update is posted to
             // the UI thread.
-            val d = RxPublisher.subject.subscribe {
+            val subscription = RxPublisher.subject.subscribe {
                 // A message that is not a Boolean counts as false, which hides the operation
                 // buttons.
                 val valid = (it.message as? Boolean) ?: false
@@ -120,7 +120,7 @@ class GalleryFragment(private val viewModel: GalleryMediaViewModel) : Fragment()
 
             // Adding the subscription to disposeBag ties its lifetime to the view's: onDestroyView
             // clears it, and the next view subscribes again.
-            d.disposeWith(disposeBag)
+            subscription.disposeWith(disposeBag)
         }
 
         super.onActivityCreated(savedInstanceState)

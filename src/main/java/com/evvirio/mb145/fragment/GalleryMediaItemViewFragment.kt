@@ -25,7 +25,7 @@ open class GalleryMediaItemViewFragment(item: GalleryMediaItem? = null) : androi
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     // Picks the video or image layout from the item so one class can serve both kinds.
-    return inflater!!.inflate(
+    return inflater.inflate(
         if (item.isVideo) R.layout.fragment_gallery_media_video_view
         else R.layout.fragment_gallery_media_image_view, container, false)
   }

@@ -40,7 +40,7 @@ class GalleryMediaSliderPagerFragment : androidx.fragment.app.Fragment() {
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     DLog.e(simpleClassName(this), "onCreateView: <$savedInstanceState>")
-    return inflater!!.inflate(R.layout.fragment_gallery_media_slider_pager, container, false)
+    return inflater.inflate(R.layout.fragment_gallery_media_slider_pager, container, false)
   }
 
   override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -40,7 +40,7 @@ class GalleryMediaVideoViewFragment constructor(item: GalleryMediaItem? = null) 
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
     // Always inflates the video layout, whatever the item's isVideo flag says.
-    return inflater!!.inflate(
+    return inflater.inflate(
         R.layout.fragment_gallery_media_video_view, container, false)
   }
 

@@ -59,9 +59,9 @@ class GalleryMediaViewHolder(val view: View)
      */
     var isSelected: Boolean
         get() = mediaItem?.isSelected ?: false
-        set(s) {
-            mediaItem?.isSelected = s
-            checkImage.isSelected = s
+        set(selected) {
+            mediaItem?.isSelected = selected
+            checkImage.isSelected = selected
         }
 
     init {
