@@ -33,7 +33,7 @@ public class HostMediaPlayer extends ShadowMediaPlayer {
             int duration = wavDuration(new DataInputStream(in));
             if (duration >= 0) addMediaInfo(DataSource.toDataSource(path), new MediaInfo(duration, 0));
         } catch (IOException | RuntimeException e) {
-            // not a source this host can read: the player refuses it as before
+            // not a source this host can read: Robolectric's player refuses it
         }
         super.setDataSource(path);
     }

@@ -72,21 +72,21 @@ public class VideoRecord {
             int moviEnd = (int) mFile.getFilePointer();
             mFile.write(le(8).put(tag("idx1")).putInt(mIndex.size()).array());
             mFile.write(mIndex.toByteArray());
-            ByteBuffer h = le(HEADER_SIZE);
-            h.put(tag("RIFF")).putInt((int) mFile.length() - 8).put(tag("AVI "));
-            h.put(tag("LIST")).putInt(192).put(tag("hdrl"));
-            h.put(tag("avih")).putInt(56).putInt(frameUs).putInt((int) (mMaxFrameSize * 1000000L / frameUs))
+            ByteBuffer header = le(HEADER_SIZE);
+            header.put(tag("RIFF")).putInt((int) mFile.length() - 8).put(tag("AVI "));
+            header.put(tag("LIST")).putInt(192).put(tag("hdrl"));
+            header.put(tag("avih")).putInt(56).putInt(frameUs).putInt((int) (mMaxFrameSize * 1000000L / frameUs))
                     .putInt(0).putInt(0x10).putInt(mFrames).putInt(0).putInt(1).putInt(mMaxFrameSize)
                     .putInt(mWidth).putInt(mHeight).put(new byte[16]);
-            h.put(tag("LIST")).putInt(116).put(tag("strl"));
-            h.put(tag("strh")).putInt(56).put(tag("vids")).put(tag("MJPG")).putInt(0).putInt(0).putInt(0)
+            header.put(tag("LIST")).putInt(116).put(tag("strl"));
+            header.put(tag("strh")).putInt(56).put(tag("vids")).put(tag("MJPG")).putInt(0).putInt(0).putInt(0)
                     .putInt(frameUs).putInt(1000000).putInt(0).putInt(mFrames).putInt(mMaxFrameSize).putInt(-1)
                     .putInt(0).putShort((short) 0).putShort((short) 0).putShort((short) mWidth).putShort((short) mHeight);
-            h.put(tag("strf")).putInt(40).putInt(40).putInt(mWidth).putInt(mHeight).putShort((short) 1)
+            header.put(tag("strf")).putInt(40).putInt(40).putInt(mWidth).putInt(mHeight).putShort((short) 1)
                     .putShort((short) 24).put(tag("MJPG")).putInt(mWidth * mHeight * 3).put(new byte[16]);
-            h.put(tag("LIST")).putInt(moviEnd - MOVI_START).put(tag("movi"));
+            header.put(tag("LIST")).putInt(moviEnd - MOVI_START).put(tag("movi"));
             mFile.seek(0);
-            mFile.write(h.array());
+            mFile.write(header.array());
             mFile.close();
         } catch (IOException e) {
             fail(e);

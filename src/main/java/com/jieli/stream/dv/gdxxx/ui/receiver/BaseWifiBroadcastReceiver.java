@@ -20,7 +20,7 @@ import com.jieli.stream.dv.gdxxx.util.WifiHelper;
  */
 public class BaseWifiBroadcastReceiver extends BroadcastReceiver {
     private final String TAG = getClass().getName();
-    private com.jieli.stream.dv.gdxxx.util.WifiHelper mWifiHelper;
+    private WifiHelper mWifiHelper;
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -34,7 +34,7 @@ public class BaseWifiBroadcastReceiver extends BroadcastReceiver {
         switch (action) {
             case WifiManager.NETWORK_STATE_CHANGED_ACTION: {
                 if (null == mWifiHelper) {
-                    mWifiHelper = com.jieli.stream.dv.gdxxx.util.WifiHelper.getInstance(context);
+                    mWifiHelper = WifiHelper.getInstance(context);
                 }
                 NetworkInfo networkInfo = intent.getParcelableExtra(WifiManager.EXTRA_NETWORK_INFO);
                 WifiInfo wifiInfo = intent.getParcelableExtra(WifiManager.EXTRA_WIFI_INFO);
@@ -73,7 +73,7 @@ public class BaseWifiBroadcastReceiver extends BroadcastReceiver {
             break;
             case ConnectivityManager.CONNECTIVITY_ACTION: {
                 if (null == mWifiHelper) {
-                    mWifiHelper = com.jieli.stream.dv.gdxxx.util.WifiHelper.getInstance(context);
+                    mWifiHelper = WifiHelper.getInstance(context);
                 }
                 // This branch reports only the case where Wi-Fi is off. It uses 61169 while mobile
                 // data is still connected and 61172 when it is not.
@@ -89,7 +89,7 @@ public class BaseWifiBroadcastReceiver extends BroadcastReceiver {
             break;
             case WifiManager.SUPPLICANT_STATE_CHANGED_ACTION: {
                 if (null == mWifiHelper) {
-                    mWifiHelper = com.jieli.stream.dv.gdxxx.util.WifiHelper.getInstance(context);
+                    mWifiHelper = WifiHelper.getInstance(context);
                 }
                 SupplicantState wpaState = intent.getParcelableExtra(WifiManager.EXTRA_NEW_STATE);
                 // The default of -1 keeps a missing extra from matching ERROR_AUTHENTICATING.
