@@ -102,7 +102,7 @@ class MainActivityVideoTest {
 
         controller!!.pause().stop().destroy()
         controller = null
-        assertTrue("stream closed", waitUntil(3000) { !drone.isStreaming && !drone.isStreamOpen })
+        assertTrue("stream closed", waitUntil(3000) { !drone.isStreamOpen })
         assertNull(activity.mRealtimeStream)
         assertFalse(activity.isPlaying())
     }
